@@ -1,0 +1,41 @@
+package com.obvinex.merchant.module_home.ui.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obvinex.merchant.module_home.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Links the two views of GoodsFragment4 to its fields and clears them on unbind.
+ */
+public class GoodsFragment4_ViewBinding implements Unbinder {
+  private GoodsFragment4 target;
+
+  @UiThread
+  public GoodsFragment4_ViewBinding(GoodsFragment4 target, View source) {
+    this.target = target;
+
+    // Throws if the layout has no view with this id or it has another type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GoodsFragment4 target = this.target;
+    // A second unbind throws, since the target is cleared after the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.obvinex.merchant.module_home.ui.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obvinex.merchant.module_home.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Links the two views of PutAwayFragment to its fields and clears them on unbind.
+ */
+public class PutAwayFragment_ViewBinding implements Unbinder {
+  private PutAwayFragment target;
+
+  @UiThread
+  public PutAwayFragment_ViewBinding(PutAwayFragment target, View source) {
+    this.target = target;
+
+    // Throws if the layout has no view with this id or it has another type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PutAwayFragment target = this.target;
+    // A second unbind throws, since the target is cleared after the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,50 @@
+package com.obvinex.merchant.module_message.im.ui.itemtype;
+
+import android.view.View;
+
+import cc.shinichi.library.ImagePreview;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.obvinex.merchant.module_base.utils.ImageLoader;
+import com.obvinex.merchant.module_base.utils.StringUtils;
+import com.obvinex.merchant.module_message.R;
+import com.obvinex.merchant.module_message.im.entity.MessageBean;
+import com.obvinex.merchant.module_message.im.ui.adapter.ChatAdapter;
+import com.obvinex.merchant.module_message.im.widget.BubbleImageView;
+
+/**
+ * 发送的图片消息
+ */
+
+public class SendImageProvider extends BaseItemProvider<MessageBean> {
+    /**
+     * Sent image bubble; unlike the received one it has no avatar.
+     */
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_send_image;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MessageBean data) {
+        BubbleImageView iv_image = helper.getView(R.id.iv_image);
+        ImageLoader.loadImage(StringUtils.getOssLink(data.getMesIco()), iv_image);
+    }
+
+    @Override
+    public void onClick(BaseViewHolder helper, View view, MessageBean data, int position) {
+        // Same single-image preview as for received images, with the download button hidden.
+        ImagePreview.getInstance()
+                .setContext(view.getContext())
+                .setIndex(0)
+                .setImage(StringUtils.getOssLink(data.getMesIco()))
+                .setShowDownButton(false)
+                .start();
+    }
+
+    @Override
+    public int getItemViewType() {
+        return ChatAdapter.SEND_TYPE_IMAGE;
+    }
+}

@@ -1,0 +1,247 @@
+package com.obvinex.merchant.module_order.ui.fragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.obvinex.merchant.module_base.base.XBaseFragment;
+import com.obvinex.merchant.module_base.loading.LoadingDialog;
+import com.obvinex.merchant.module_base.utils.DateUtils;
+import com.obvinex.merchant.module_base.utils.EventMessage;
+import com.obvinex.merchant.module_base.utils.MMKVUtils;
+import com.obvinex.merchant.module_base.utils.StringUtils;
+import com.obvinex.merchant.module_order.FragmentListener;
+import com.obvinex.merchant.module_order.R;
+import com.obvinex.merchant.module_order.R2;
+import com.obvinex.merchant.module_order.contract.OrderContract;
+import com.obvinex.merchant.module_order.entity.OrderBean;
+import com.obvinex.merchant.module_order.presenter.OrderPresenter;
+import com.obvinex.merchant.module_order.ui.activity.OrderInfoActivity;
+import com.obvinex.merchant.module_order.ui.adapter.OrderAdapter;
+import com.google.gson.Gson;
+import com.scwang.smartrefresh.header.MaterialHeader;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Lists all of the factory's orders grouped under date headers, reloading on pull-to-refresh, on a
+ * chosen time range and on sticky event 1001.
+ */
+public class AllOrdersFragment extends XBaseFragment<OrderContract.View, OrderContract.Presenter> implements OrderContract.View ,FragmentListener {
+    private static final String TAG = "AllOrdersFragment";
+    @BindView(R2.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R2.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    private OrderAdapter orderAdapter;
+    private String startTime;
+    private String endTime;
+    private String usrId;
+    private String usrHash;
+    private String factoryId;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_order1;
+    }
+
+    @Override
+    protected OrderContract.Presenter initPresenter() {
+        mPresenter = new OrderPresenter();
+        mPresenter.attachView(this);
+        return mPresenter;
+    }
+
+    @Override
+    protected void initData() {
+        initView();
+        initAdapter();
+        initRefresh();
+    }
+
+    private void initView() {
+        // Credentials and factory id are read once here; a value stored later is not picked up
+        // until the view is created again.
+        usrId = MMKVUtils.getInstance().decodeString("usrId");
+        usrHash = MMKVUtils.getInstance().decodeString("usrHash");
+        factoryId = MMKVUtils.getInstance().decodeString("factoryId");
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new com.obvinex.merchant.module_base.widget.ItemDecoration(getContext()));
+    }
+
+    private void initAdapter() {
+        orderAdapter = new OrderAdapter();
+        recyclerView.setAdapter(orderAdapter);
+        orderAdapter.addChildClickViewIds(R.id.tv_orderLeft);
+        orderAdapter.addChildClickViewIds(R.id.tv_orderRight);
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                if (view.getId() == R.id.tv_orderLeft) {
+                    // The dialer opens only for a non-empty phone; a blank phone makes the left
+                    // button do nothing.
+                    if (!StringUtils.getStringEmpty(((OrderBean) orderAdapter.getItem(position)).getUserPhone()).equals("")) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL);
+                        Uri data = Uri.parse("tel:" + orderAdapter.getItem(position).getUserPhone());
+                        intent.setData(data);
+                        startActivity(intent);
+                    }
+
+
+                } else if (view.getId() == R.id.tv_orderRight) {
+                    // The detail screen receives only the order id, under the key "orId".
+                    Intent intent = new Intent(getContext(), OrderInfoActivity.class);
+                    intent.putExtra("orId", orderAdapter.getItem(position).getOrId());
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+
+    private void initRefresh() {
+        MaterialHeader header = new MaterialHeader(getActivity());
+        header.setColorSchemeResources(R.color.colorPrimary);
+        refreshLayout.setRefreshHeader(header);
+        // A pull clears the time range, so a refresh always loads the unfiltered list.
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
+            startTime = "";
+            endTime = "";
+            getOrder();
+            // Finished immediately because getOrder only starts the request; loading is shown
+            // through showLoading instead.
+            refreshLayout.finishRefresh();
+        });
+    }
+
+    @Override
+    protected void onLazyLoad() {
+        getOrder();
+    }
+
+    /**
+     * Builds the JSON request body and sends it via the presenter; results arrive in onSuccess or
+     * onFailure.
+     */
+    private void getOrder() {
+        String toString = "";
+        Map<String, String> headerMap = new HashMap<>();
+        headerMap.put("usrId", usrId);
+        headerMap.put("usrHash", usrHash);
+        Map<String, Object> map = new HashMap<>();
+        map.put("factoryId", factoryId);
+        // status is always empty here.
+        map.put("status", "");
+        // The range goes out only when both ends are non-empty; a single bound is silently
+        // dropped.
+        if (!StringUtils.getStringEmpty(startTime).equals("") && !StringUtils.getStringEmpty(endTime).equals("")) {
+            map.put("startTime", startTime);
+            map.put("endTime", endTime);
+        }
+        Gson gson = new Gson();
+        toString = gson.toJson(map);
+        Log.e(TAG, "getOrder: " + toString);
+        MediaType JSONMediaTypeType = MediaType.Companion.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.Companion.create(toString, JSONMediaTypeType);
+        mPresenter.getOrder(headerMap, requestBody);
+    }
+
+    @Override
+    public void showLoading() {
+        LoadingDialog.initDialog(getContext()).show();
+    }
+
+    @Override
+    public void hideLoading() {
+        LoadingDialog.dismissDialog();
+    }
+
+    @Override
+    public void onSuccess(List<OrderBean> orderBeans) {
+        // The empty view is set without returning; a null list then throws in the loop below.
+        if (orderBeans == null || orderBeans.size() == 0) {
+            orderAdapter.setEmptyView(R.layout.layout_empty_view);
+        }
+
+        for (int i = 0; i < orderBeans.size(); i++) {
+            // The display date is derived from createdAt, with null treated as an empty string.
+            orderBeans.get(i).setOrderDate(DateUtils.getDateConvert(StringUtils.getStringEmpty(orderBeans.get(i).getCreatedAt())));
+        }
+
+        List<String> stringList = new ArrayList<>();
+        for (int i = 0; i < orderBeans.size(); i++) {
+            stringList.add(orderBeans.get(i).getOrderDate());
+        }
+        List<String> result = new ArrayList<>();
+
+        if (stringList.size() > 0) {
+            // TreeSet removes duplicate dates and sorts them as strings; reversing lists the
+            // greatest first, which is newest first only if the format sorts lexically.
+            Set<String> s2 = new TreeSet<String>(stringList);
+            result.clear();
+            result.addAll(s2);
+            Collections.reverse(result);
+        }
+
+        List<OrderBean> orderData = new ArrayList<>();
+        for (int i = 0; i < result.size(); i++) {
+            // Type 1 is a date header row; matching orders follow it tagged as type 2.
+            orderData.add(new OrderBean(1, result.get(i)));
+
+            // Each date scans the full list, so orders keep server order within their date group.
+            for (int j = 0; j < orderBeans.size(); j++) {
+                if (result.get(i).equals(orderBeans.get(j).getOrderDate())) {
+                    OrderBean orderBean = orderBeans.get(j);
+                    orderBean.setItemType(2);
+                    orderData.add(orderBean);
+                }
+            }
+        }
+        orderAdapter.setList(orderData);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        handleApiError(e);
+    }
+
+    @Override
+    public void onSelectTime(String startDate, String endDate) {
+        this.startTime = startDate;
+        this.endTime = endDate;
+        getOrder();
+    }
+
+
+    @Override
+    public void onReceiveStickyEvent(EventMessage event) {
+        // Code 1001 reloads using the current time range.
+        super.onReceiveStickyEvent(event);
+        if (event.getCode() == 1001) {
+            getOrder();
+        }
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+}
