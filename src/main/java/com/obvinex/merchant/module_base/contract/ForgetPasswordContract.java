@@ -12,11 +12,11 @@ import okhttp3.RequestBody;
 public interface ForgetPasswordContract {
     interface  View extends IContract.IView{
         /**
-         * Result of getVCode.
+         * Result of getForgetPassword.
          */
         void onSuccess(CommonBean response);
         /**
-         * Result of getForgetPassword.
+         * Result of getVCode.
          */
         void onSuccess1(CommonBean response);
         void onFailure(Throwable e);
