@@ -3543,4 +3543,20 @@ public final class R2 {
      */
     public static final int ucrop_width_middle_wheel_progress_line=1885;
   }
+
+  /**
+   * View ids of the login screens, after the highest number above (5572).
+   */
+  public static final class id {
+    public static final int et_auth_code=5573;
+    public static final int et_password=5574;
+    public static final int et_phoneNumber=5575;
+    public static final int et_userName=5576;
+    public static final int iv_back=5577;
+    public static final int tv_authCode=5578;
+    public static final int tv_forgetPassword=5579;
+    public static final int tv_login=5580;
+    public static final int tv_sendAuthCode=5581;
+    public static final int tv_submit=5582;
+  }
 }

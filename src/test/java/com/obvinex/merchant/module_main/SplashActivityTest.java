@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
+import com.obvinex.merchant.module_login.ui.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,6 +63,7 @@ public class SplashActivityTest extends AppTestBase {
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
+        startNext(LoginActivity.class);
 
         // The next start asks nothing.
         ShadowDialog.reset();

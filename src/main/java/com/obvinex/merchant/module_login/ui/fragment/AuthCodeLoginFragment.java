@@ -45,7 +45,7 @@ public class AuthCodeLoginFragment extends XBaseFragment<AuthCodeLoginContract.V
     TextView tvSendAuthCode;
     @BindView(R2.id.et_phoneNumber)
     EditText etPhoneNumber;
-    @BindView(R2.id.et_authCode)
+    @BindView(R2.id.et_auth_code)
     EditText etAuthCode;
 
     @Override
