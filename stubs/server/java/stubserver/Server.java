@@ -46,11 +46,14 @@ public class Server {
     private final Gson gson = new Gson();
     private HttpServer http;
     public Store store;
+    /** The chat socket, on the HTTP port + 1. */
+    public ChatSocket chat;
 
     public Server() {
         reset();
         BaseApi.register(this);
         LoginApi.register(this);
+        MessageApi.register(this);
     }
 
     /** Loads the data file again, dropping every change. */
@@ -67,11 +70,18 @@ public class Server {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        chat = new ChatSocket(this, http.getAddress().getPort() + 1);
+        chat.listen();
         return http.getAddress().getPort();
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            chat.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -146,6 +156,6 @@ public class Server {
 
     public static void main(String[] args) throws IOException {
         int port = new Server().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Server on http://localhost:" + port + "/");
+        System.out.println("Server on http://localhost:" + port + "/, chat socket on ws://localhost:" + (port + 1) + "/");
     }
 }

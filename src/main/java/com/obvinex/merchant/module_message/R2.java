@@ -3164,6 +3164,34 @@ public final class R2 {
      * every value from video onward up by one.
      */
     public static final int year = 3142;
+
+    /**
+     * The view ids the message screens bind, after the highest number above (3142).
+     */
+    public static final int bottom_layout = 3143;
+    public static final int btn_send = 3144;
+    public static final int et_content = 3145;
+    public static final int et_count = 3146;
+    public static final int et_question = 3147;
+    public static final int ivAdd = 3148;
+    public static final int ivEmo = 3149;
+    public static final int iv_back = 3150;
+    public static final int iv_end = 3151;
+    public static final int llAdd = 3152;
+    public static final int llContent = 3153;
+    public static final int recyclerView = 3154;
+    public static final int refreshLayout = 3155;
+    public static final int rlCamera = 3156;
+    public static final int rlEmotion = 3157;
+    public static final int rlPhoto = 3158;
+    public static final int rlReply = 3159;
+    public static final int rl_customMsg = 3160;
+    public static final int rl_customReply = 3161;
+    public static final int rv_chat_list = 3162;
+    public static final int tab_layout = 3163;
+    public static final int tv_count = 3164;
+    public static final int tv_end = 3165;
+    public static final int tv_title = 3166;
   }
 
     /**

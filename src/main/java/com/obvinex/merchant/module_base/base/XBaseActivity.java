@@ -35,9 +35,6 @@ public abstract class XBaseActivity<V, P extends IContract.IPresenter<V>> extend
         getWindow().getDecorView().setBackgroundResource(R.color.colorWhite);
         ButterKnife.bind(this);
         PushAgent.getInstance(this).onAppStart();
-        if (useEventBus()) {//如果要使用eventbus请将此方法返回true
-            EventBusUtils.register(this);
-        }
         // The presenter is attached before initData, so initData may already call into it. A null
         // presenter is allowed and simply skipped.
         mPresenter = initPresenter();
@@ -48,6 +45,11 @@ public abstract class XBaseActivity<V, P extends IContract.IPresenter<V>> extend
         }
         initImmersionBar();
         initData();
+        // Registered last: a stored sticky event is handed over inside register, and its handler
+        // may use the presenter and what initData set up.
+        if (useEventBus()) {//如果要使用eventbus请将此方法返回true
+            EventBusUtils.register(this);
+        }
     }
 
     protected abstract int getLayoutId();

@@ -38,9 +38,6 @@ public abstract class XBaseFragment<V, P extends IContract.IPresenter<V>> extend
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
-        if (useEventBus()) {//如果要使用eventbus请将此方法返回true
-            EventBusUtils.register(this);
-        }
         initImmersionBar();
         mPresenter = initPresenter();
         // initData runs before attachView, so the presenter exists but has no view yet; calls that
@@ -49,6 +46,11 @@ public abstract class XBaseFragment<V, P extends IContract.IPresenter<V>> extend
         if (mPresenter != null) {
             // An unchecked cast: the subclass must implement V.
             mPresenter.attachView((V) this);
+        }
+        // Registered after the presenter has its view: a stored sticky event is handed over inside
+        // register, and its handler may use the presenter and what initData set up.
+        if (useEventBus()) {//如果要使用eventbus请将此方法返回true
+            EventBusUtils.register(this);
         }
         isFirstLoad = true;
         //当前fragment已对用户可见时立即加载数据

@@ -20,6 +20,7 @@ import com.obvinex.merchant.module_base.base.XBaseActivity;
 import com.obvinex.merchant.module_base.entity.CommonBean;
 import com.obvinex.merchant.module_base.entity.ImageUploadBean;
 import com.obvinex.merchant.module_base.loading.LoadingDialog;
+import com.obvinex.merchant.module_base.utils.Constant;
 import com.obvinex.merchant.module_base.utils.GlideEngine;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.obvinex.merchant.module_base.utils.StringUtils;
@@ -171,7 +172,7 @@ public class ChatActivity extends XBaseActivity<ChatContract.View, ChatContract.
   }
 
   private void initSocket() {
-    final String address = "ws://api.mall.example/commodity_manage/WebSocketServer/customer/" + seId + "/" + factoryId;
+    final String address = Constant.SOCKET_URL + "commodity_manage/WebSocketServer/customer/" + seId + "/" + factoryId;
     new Thread(new Runnable() {
       @Override
       public void run() {
