@@ -16,5 +16,25 @@ class BaseApi {
             account.addProperty("deviceToken", request.field("deviceToken"));
             return null;
         });
+        server.on("api/file/imageUpload", request -> upload(server, request, "file", "usrIconurl"));
+        server.on("api/file/videoUpload", request -> upload(server, request, "videoUrl", "videoUrl"));
+    }
+
+    /** Stores the file of the multipart part under a new name and answers its url under key. */
+    private static JsonObject upload(Server server, Request request, String part, String key) throws Server.Refusal {
+        if (server.store.first("factories", "id", request.param("factoryId")) == null) {
+            throw new Server.Refusal("厂家不存在");
+        }
+        byte[] file = request.files.get(part);
+        if (file == null || file.length == 0) {
+            throw new Server.Refusal("请选择要上传的文件");
+        }
+        String fileName = request.fileNames.get(part);
+        int dot = fileName.lastIndexOf('.');
+        String name = server.store.newId() + (dot < 0 ? "" : fileName.substring(dot));
+        server.store.files.put(name, file);
+        JsonObject answer = new JsonObject();
+        answer.addProperty(key, request.url(name));
+        return answer;
     }
 }

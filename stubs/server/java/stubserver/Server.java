@@ -50,6 +50,7 @@ public class Server {
     public Server() {
         reset();
         BaseApi.register(this);
+        MineApi.register(this);
     }
 
     /** Loads the data file again, dropping every change. */

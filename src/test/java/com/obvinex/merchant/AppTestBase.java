@@ -3,6 +3,7 @@ package com.obvinex.merchant;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -16,6 +17,8 @@ import android.widget.Toast;
 import org.robolectric.RuntimeEnvironment;
 
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
+import com.obvinex.merchant.module_main.MainActivity;
+import com.obvinex.merchant.module_main.SplashActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,6 +42,9 @@ import stubserver.Server;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    protected static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA};
     protected static Server server;
 
     @BeforeClass
@@ -65,6 +72,15 @@ public abstract class AppTestBase {
         MMKVUtils.getInstance().enCodeString("factoryId", "12");
         MMKVUtils.getInstance().enCodeBool("isLogin", true);
         MMKVUtils.getInstance().enCodeBool("isPrivacyPolicy", true);
+    }
+
+    /** Signs in and starts the app as the launcher does: the splash screen, then MainActivity. */
+    protected MainActivity startMain() {
+        signIn();
+        shadowOf(app()).grantPermissions(PERMISSIONS);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return startNext(MainActivity.class);
     }
 
     /** Runs the main looper until the condition holds (requests run on other threads). */

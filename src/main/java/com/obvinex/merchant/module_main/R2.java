@@ -1506,4 +1506,10 @@ public final class R2 {
      */
     public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x109b;
   }
+
+  public static final class id {
+      public static final int ll_tab = 5564;
+      public static final int viewPager = 5565;
+      public static final int webView = 5566;
+  }
 }

@@ -2963,4 +2963,28 @@ public static final class styleable {
          */
         public static final int mtrl_btn_textappearance_all_caps = 1102;
     }
+
+    public static final class id {
+        public static final int et_authCode = 5672;
+        public static final int et_nickName = 5673;
+        public static final int et_phoneNumber = 5674;
+        public static final int iv_back = 5675;
+        public static final int iv_header = 5676;
+        public static final int recyclerView = 5677;
+        public static final int rl_aboutUs = 5678;
+        public static final int rl_agreement = 5679;
+        public static final int rl_factoryNotice = 5680;
+        public static final int rl_setting = 5681;
+        public static final int rl_userInfo = 5682;
+        public static final int tv_aboutUs = 5683;
+        public static final int tv_agreement = 5684;
+        public static final int tv_factoryName = 5685;
+        public static final int tv_factoryNotice = 5686;
+        public static final int tv_niceName = 5687;
+        public static final int tv_save = 5688;
+        public static final int tv_sendCode = 5689;
+        public static final int tv_setting = 5690;
+        public static final int tv_title = 5691;
+        public static final int view = 5692;
+    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -23,17 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 public class SplashActivityTest extends AppTestBase {
-    private static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA};
-
     private SplashActivity start() {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
@@ -70,18 +64,16 @@ public class SplashActivityTest extends AppTestBase {
     }
 
     @Test
-    public void popupLinksAskForTheWebPageRoute() {
+    public void popupLinksOpenTheirPagesInAppH5Activity() {
         start();
         TextView content = dialog().findViewById(R.id.tv_content);
-        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
-        links[0].onClick(content);
-        links[1].onClick(content);
-        List<String> asked = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ARouter")) {
-            asked.add(item.msg);
+        List<String> pages = new ArrayList<>();
+        for (ClickableSpan link : ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)) {
+            link.onClick(content);
+            pages.add(shadowOf(startNext(AppH5Activity.class).webView).getLastLoadedUrl());
         }
-        assertEquals(List.of("There is no route match the path [/module_main/AppH5Activity]",
-                "There is no route match the path [/module_main/AppH5Activity]"), asked);
+        assertEquals(List.of("http://merchant-portal.example/h5/service_policy_factory.html",
+                "http://merchant-portal.example/h5/privacy_policy_factory.html"), pages);
     }
 
     @Test
