@@ -3,10 +3,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
-
 class BaseApi {
-    private static final SecureRandom random = new SecureRandom();
 
     static void register(Server server) {
         server.on("api/factory/user/bindDeviceToken", request -> {
@@ -20,15 +17,12 @@ class BaseApi {
             account.addProperty("deviceToken", request.field("deviceToken"));
             return null;
         });
-        // Stands in for the SMS gateway: a fresh code for each request, printed on the console.
         server.on("api/factory/user/sendVCode", request -> {
             String phone = request.field("loginname");
             if (server.store.first("accounts", "loginname", phone) == null) {
                 throw new Server.Refusal("该手机号未注册");
             }
-            String code = String.format("%06d", random.nextInt(1000000));
-            server.store.codes.put(phone, code);
-            System.out.println("SMS code for " + phone + ": " + code);
+            server.store.issueCode(phone);
             return null;
         });
         server.on("api/factory/user/forgetPassword", request -> {
@@ -36,6 +30,8 @@ class BaseApi {
             account.addProperty("password", request.field("password"));
             return null;
         });
+        server.on("api/file/imageUpload", request -> upload(server, request, "file", "usrIconurl"));
+        server.on("api/file/videoUpload", request -> upload(server, request, "videoUrl", "videoUrl"));
     }
 
     /** The account of the call's loginname, when validateCode is the code last sent to it (used up). */
@@ -47,5 +43,23 @@ class BaseApi {
         }
         server.store.codes.remove(phone);
         return server.store.first("accounts", "loginname", phone);
+    }
+
+    /** Stores the file of the multipart part under a new name and answers its url under key. */
+    private static JsonObject upload(Server server, Request request, String part, String key) throws Server.Refusal {
+        if (server.store.first("factories", "id", request.param("factoryId")) == null) {
+            throw new Server.Refusal("厂家不存在");
+        }
+        byte[] file = request.files.get(part);
+        if (file == null || file.length == 0) {
+            throw new Server.Refusal("请选择要上传的文件");
+        }
+        String fileName = request.fileNames.get(part);
+        int dot = fileName.lastIndexOf('.');
+        String name = server.store.newId() + (dot < 0 ? "" : fileName.substring(dot));
+        server.store.files.put(name, file);
+        JsonObject answer = new JsonObject();
+        answer.addProperty(key, request.url(name));
+        return answer;
     }
 }

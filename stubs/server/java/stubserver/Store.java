@@ -21,6 +21,7 @@ public class Store {
     public final Map<String, byte[]> files = new HashMap<>();
     /** The SMS code last issued to each phone. */
     public final Map<String, String> codes = new HashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
     private int nextId = 10000;
 
     Store() {
@@ -58,6 +59,14 @@ public class Store {
 
     public JsonObject account(String id) {
         return first("accounts", "id", id);
+    }
+
+    /** Stands in for the SMS gateway: a fresh code for the phone, printed on the console. */
+    public String issueCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        System.out.println("SMS code for " + phone + ": " + code);
+        return code;
     }
 
     public String newId() {
