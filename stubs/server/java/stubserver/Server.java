@@ -53,6 +53,7 @@ public class Server {
         reset();
         BaseApi.register(this);
         LoginApi.register(this);
+        MineApi.register(this);
         MessageApi.register(this);
     }
 

@@ -15,14 +15,13 @@ import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.obvinex.merchant.module_login.ui.LoginActivity;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_main.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
-import java.util.List;
 
 import stubserver.Store;
 
@@ -62,8 +61,7 @@ public class LoginTest extends AppTestBase {
         assertEquals("12", MMKVUtils.getInstance().decodeString("factoryId"));
         // The login's usrHash is the account's current one (an earlier one is now stale).
         assertEquals(Store.string(server.store.account("1001"), "usrHash"), MMKVUtils.getInstance().decodeString("usrHash"));
-        List<ShadowLog.LogItem> asked = ShadowLog.getLogsForTag("ARouter");
-        assertEquals("There is no route match the path [/module_main/MainActivity]", asked.get(asked.size() - 1).msg);
+        startNext(MainActivity.class);
     }
 
     @Test

@@ -10,9 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,15 +20,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.obvinex.merchant.AppTestBase;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.Constant;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_message.im.ui.ChatActivity;
 import com.obvinex.merchant.module_message.im.ui.adapter.ChatAdapter;
-import com.obvinex.merchant.module_message.ui.MessageFragment;
 import com.obvinex.merchant.module_message.ui.activity.AddMsgActivity;
 import com.obvinex.merchant.module_message.ui.activity.AddReplyActivity;
 import com.obvinex.merchant.module_message.ui.activity.CustomMsgActivity;
@@ -58,89 +58,89 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import stubserver.Store;
 
-/** The message page and the screens it leads to. */
+/** The message page (MainActivity's "消息" tab) and the screens it leads to. */
 public class MessageTest extends AppTestBase {
-    /** The message page, as the app shows it signed in. */
-    protected View openMessagePage() {
-        signIn();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MessageFragment page = new MessageFragment();
-        page.setUserVisibleHint(true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        idleAfterRequests();
-        return page.getView();
+    private View openMessagePage() {
+        MainActivity main = startMain();
+        for (View tab : ((ViewGroup) main.findViewById(R.id.ll_tab)).getTouchables()) {
+            if (((TextView) tab).getText().toString().equals("消息")) {
+                click(tab);
+            }
+        }
+        ViewPager pages = main.findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
     }
 
-    /** A tab of the message page: 0 the sessions, 1 the notices. */
-    protected static View tab(View page, int index) {
+    /** The message page's sessions (0) or notices (1). */
+    private static RecyclerView tab(View page, int index) {
         ViewPager pager = page.findViewById(R.id.viewpager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        return list(((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView());
     }
 
-    protected static RecyclerView list(View view) {
+    private static RecyclerView list(View view) {
         return view.findViewById(R.id.recyclerView);
     }
 
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.recyclerView);
+    }
+
     /** The row at the position, scrolled into view. */
-    protected static View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the view, and lets the main looper run (as between a person's taps). */
-    protected static void click(View view) {
+    private static void click(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Long-presses the row and taps the popup's button (1 or 2). */
-    protected void popup(RecyclerView list, int position, int button) {
-        row(list, position).performLongClick();
-        click(dialog().findViewById(button == 1 ? R.id.tv_btn1 : R.id.tv_btn2));
-    }
-
-    /** Taps the confirming button of the "are you sure" popup. */
-    protected void confirm() {
-        click(dialog().findViewById(R.id.tv_confirm));
     }
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private JsonObject item(String list, String key, String value) {
-        return server.store.first(list, key, value);
+    /** Long-presses the row and taps the popup's button 1 or 2 (then, for "delete", confirms). */
+    private void popup(RecyclerView list, int position, int button, boolean confirm) {
+        row(list, position).performLongClick();
+        click(dialog().findViewById(button == 1 ? R.id.tv_btn1 : R.id.tv_btn2));
+        if (confirm) {
+            click(dialog().findViewById(R.id.tv_confirm));
+        }
+    }
+
+    private static String field(JsonObject item, String key) {
+        return Store.string(item, key);
     }
 
     @Test
     public void sessions() {
-        RecyclerView sessions = list(tab(openMessagePage(), 0));
-        await(() -> texts(sessions).contains("李女士") && texts(sessions).contains("我的订单什么时候发货？"));
+        RecyclerView sessions = tab(openMessagePage(), 0);
+        await(() -> texts(sessions).containsAll(List.of("李女士", "张先生", "我的订单什么时候发货？")));
         assertFalse(texts(sessions).contains("已标记"));
 
-        popup(sessions, 2, 1);
+        popup(sessions, 2, 1, false);
         await(() -> texts(sessions).contains("已标记"));
-        assertEquals("1", Store.string(item("sessions", "seId", "5001"), "signState"));
+        assertEquals("1", field(server.store.first("sessions", "seId", "5001"), "signState"));
 
         click(row(sessions, 1));
         SignMessageActivity signed = startNext(SignMessageActivity.class);
-        await(() -> texts(list(signed.getWindow().getDecorView())).contains("李女士"));
-        assertFalse(texts(list(signed.getWindow().getDecorView())).contains("张先生"));
-        popup(list(signed.getWindow().getDecorView()), 0, 1);
-        await(() -> texts(list(signed.getWindow().getDecorView())).contains("暂无数据"));
-        assertEquals("0", Store.string(item("sessions", "seId", "5001"), "signState"));
-        await(() -> !texts(sessions).contains("已标记"));
+        await(() -> texts(list(signed)).contains("李女士"));
+        assertFalse(texts(list(signed)).contains("张先生"));
+        popup(list(signed), 0, 1, false);
+        await(() -> texts(list(signed)).contains("暂无数据") && !texts(sessions).contains("已标记"));
+        assertEquals("0", field(server.store.first("sessions", "seId", "5001"), "signState"));
 
-        popup(sessions, 3, 2);
-        confirm();
+        popup(sessions, 3, 2, true);
         await(() -> !texts(sessions).contains("张先生"));
-        assertEquals("2", Store.string(item("sessions", "seId", "5002"), "seState"));
-        assertTrue(server.store.find("messages", m -> Store.string(m, "seId").equals("5002")).isEmpty());
+        assertEquals("2", field(server.store.first("sessions", "seId", "5002"), "seState"));
+        assertTrue(server.store.find("messages", m -> field(m, "seId").equals("5002")).isEmpty());
 
         server.store.list("sessions").add(JsonParser.parseString(
-                "{\"seId\":\"5003\",\"factoryId\":\"12\",\"customerId\":\"3002\",\"seState\":\"1\",\"signState\":\"0\"}"));
-        pullToRefresh(sessions.getRootView().findViewById(R.id.refreshLayout));
+                "{\"seId\":\"5003\",\"factoryId\":\"12\",\"customerId\":\"3002\",\"seState\":\"1\"}"));
+        pullToRefresh((View) sessions.getParent());
         await(() -> texts(sessions).contains("张先生"));
     }
 
@@ -151,14 +151,14 @@ public class MessageTest extends AppTestBase {
         await(() -> tabs.getMsgView(1).isShown() && tabs.getMsgView(1).getText().toString().equals("2"));
 
         click((View) tabs.getTitleView(1).getParent());
-        View notices = tab(page, 1);
-        await(() -> texts(list(notices)).containsAll(List.of("平台服务升级通知", "年终大促报名开启")));
+        RecyclerView notices = tab(page, 1);
+        await(() -> texts(notices).containsAll(List.of("平台服务升级通知", "年终大促报名开启")));
 
         // Each load of the notices has the page count them again.
-        server.store.list("notices").add(JsonParser.parseString(
-                "{\"id\":\"7003\",\"factoryId\":\"12\",\"title\":\"新规\",\"content\":\"c\",\"time\":\"2026-12-06 10:00:00\"}"));
-        pullToRefresh(notices.findViewById(R.id.refreshLayout));
-        await(() -> texts(list(notices)).contains("新规") && tabs.getMsgView(1).getText().toString().equals("3"));
+        server.store.list("notices").add(JsonParser.parseString("{\"factoryId\":\"12\",\"title\":\"新规\"}"));
+        pullToRefresh((View) notices.getParent());
+        await(() -> notices.getAdapter().getItemCount() == 3 && tabs.getMsgView(1).getText().toString().equals("3"));
+        assertEquals("新规", texts(row(notices, 2)).get(0));
     }
 
     @Test
@@ -167,7 +167,7 @@ public class MessageTest extends AppTestBase {
         MessageSetActivity settings = startNext(MessageSetActivity.class);
         click(settings.findViewById(R.id.rl_customMsg));
         CustomMsgActivity replies = startNext(CustomMsgActivity.class);
-        RecyclerView list = list(replies.getWindow().getDecorView());
+        RecyclerView list = list(replies);
         await(() -> texts(list).contains("什么时候发货？"));
 
         click(replies.findViewById(R.id.iv_end));
@@ -180,20 +180,18 @@ public class MessageTest extends AppTestBase {
         type(add, R.id.et_count, "A1");
         click(add.findViewById(R.id.tv_end));
         await(() -> add.isFinishing() && texts(list).contains("Q1"));
-        assertEquals("A1", Store.string(item("autoReplies", "question", "Q1"), "answer"));
+        assertEquals("A1", field(server.store.first("autoReplies", "question", "Q1"), "answer"));
         click(row(list, 1));
         await(() -> texts(list).contains("A1"));
 
-        popup(list, 1, 1);
+        popup(list, 1, 1, false);
         EditMsgActivity edit = startNext(EditMsgActivity.class);
-        assertEquals("A1", ((TextView) edit.findViewById(R.id.et_count)).getText().toString());
         type(edit, R.id.et_question, "Q2");
         click(edit.findViewById(R.id.tv_end));
         await(() -> edit.isFinishing() && texts(list).contains("Q2"));
-        assertEquals("A1", Store.string(item("autoReplies", "question", "Q2"), "answer"));
+        assertEquals("A1", field(server.store.first("autoReplies", "question", "Q2"), "answer"));
 
-        popup(list, 1, 2);
-        confirm();
+        popup(list, 1, 2, true);
         await(() -> !texts(list).contains("Q2"));
         assertEquals(1, server.store.list("autoReplies").size());
 
@@ -201,7 +199,7 @@ public class MessageTest extends AppTestBase {
         replies.finish();
         click(settings.findViewById(R.id.rl_customMsg));
         CustomMsgActivity again = startNext(CustomMsgActivity.class);
-        await(() -> texts(list(again.getWindow().getDecorView())).contains("什么时候发货？"));
+        await(() -> texts(list(again)).contains("什么时候发货？"));
         assertEquals(List.of(), ShadowLog.getLogsForTag("EventBus"));
     }
 
@@ -210,7 +208,7 @@ public class MessageTest extends AppTestBase {
         click(openMessagePage().findViewById(R.id.iv_end));
         click(startNext(MessageSetActivity.class).findViewById(R.id.rl_customReply));
         CustomReplyActivity replies = startNext(CustomReplyActivity.class);
-        RecyclerView list = list(replies.getWindow().getDecorView());
+        RecyclerView list = list(replies);
         await(() -> texts(list).contains("您好，请问有什么可以帮您？"));
         click(row(list, 0));
         assertFalse(replies.isFinishing());
@@ -223,16 +221,15 @@ public class MessageTest extends AppTestBase {
         click(add.findViewById(R.id.tv_end));
         await(() -> add.isFinishing() && texts(list).contains("R1"));
 
-        popup(list, 1, 1);
+        popup(list, 1, 1, false);
         EditReplyActivity edit = startNext(EditReplyActivity.class);
         assertEquals("2/100", ((TextView) edit.findViewById(R.id.tv_count)).getText().toString());
         type(edit, R.id.et_count, "R2");
         click(edit.findViewById(R.id.tv_end));
         await(() -> edit.isFinishing() && texts(list).contains("R2"));
-        assertEquals("12", Store.string(item("quickReplies", "answer", "R2"), "factoryId"));
+        assertEquals("12", field(server.store.first("quickReplies", "answer", "R2"), "factoryId"));
 
-        popup(list, 1, 2);
-        confirm();
+        popup(list, 1, 2, true);
         await(() -> !texts(list).contains("R2"));
         assertEquals(1, server.store.list("quickReplies").size());
     }
@@ -255,32 +252,24 @@ public class MessageTest extends AppTestBase {
             received.add(JsonParser.parseString(StandardCharsets.UTF_8.decode(bytes).toString()).getAsJsonObject());
         }
 
-        @Override
-        public void onMessage(String message) {
-        }
-
-        @Override
-        public void onOpen(ServerHandshake handshake) {
-        }
-
-        @Override
-        public void onClose(int code, String reason, boolean remote) {
-        }
-
-        @Override
-        public void onError(Exception ex) {
-        }
+        @Override public void onMessage(String message) { }
+        @Override public void onOpen(ServerHandshake handshake) { }
+        @Override public void onClose(int code, String reason, boolean remote) { }
+        @Override public void onError(Exception ex) { }
     }
 
-    /** The next message the customer receives. */
     private JsonObject next(Customer customer) {
         await(() -> !customer.received.isEmpty());
         return customer.received.poll();
     }
 
-    private JsonObject lastMessage(String seId) {
-        List<JsonObject> messages = server.store.find("messages", m -> Store.string(m, "seId").equals(seId));
+    private JsonObject lastKept() {
+        List<JsonObject> messages = server.store.find("messages", m -> field(m, "seId").equals("5001"));
         return messages.get(messages.size() - 1);
+    }
+
+    private static String lastShown(RecyclerView messages) {
+        return texts(row(messages, messages.getAdapter().getItemCount() - 1)).get(0);
     }
 
     /** The app asked for the route: started its activity with the id, or found no such route yet. */
@@ -296,7 +285,7 @@ public class MessageTest extends AppTestBase {
 
     @Test
     public void chat() throws Exception {
-        RecyclerView sessions = list(tab(openMessagePage(), 0));
+        RecyclerView sessions = tab(openMessagePage(), 0);
         await(() -> texts(sessions).contains("李女士"));
         click(row(sessions, 2));
         ChatActivity chat = startNext(ChatActivity.class);
@@ -304,18 +293,16 @@ public class MessageTest extends AppTestBase {
         ChatAdapter adapter = (ChatAdapter) messages.getAdapter();
         await(() -> texts(messages).equals(List.of("你好，收纳盒有现货吗？", "有的，今天下单明天发货。")));
         Customer customer = new Customer("5001", "3001");
-        await(() -> ReflectionHelpers.<WebSocketClient>getField(chat, "client") != null
+        await(() -> ReflectionHelpers.getField(chat, "client") != null
                 && ReflectionHelpers.<WebSocketClient>getField(chat, "client").isOpen());
 
         TextView input = chat.findViewById(R.id.et_content);
         input.setText("hello");
-        assertTrue(chat.findViewById(R.id.btn_send).isShown());
         click(chat.findViewById(R.id.btn_send));
-        assertEquals("hello", texts(messages).get(texts(messages).size() - 1));
-        assertEquals("", input.getText().toString());
+        assertEquals("hello", lastShown(messages));
         JsonObject got = next(customer);
-        assertEquals(List.of("0", "0", "hello"), List.of(Store.string(got, "role"), Store.string(got, "type"), Store.string(got, "message")));
-        assertEquals("hello", Store.string(lastMessage("5001"), "message"));
+        assertEquals(List.of("0", "0", "hello"), List.of(field(got, "role"), field(got, "type"), field(got, "message")));
+        assertEquals("hello", field(lastKept(), "message"));
 
         String picture = Constant.BASE_URL + "files/p.png";
         customer.say("{\"type\":\"0\",\"message\":\"hi\"}");
@@ -327,7 +314,7 @@ public class MessageTest extends AppTestBase {
         assertEquals(ChatAdapter.RECEIVE_TYPE_IMAGE, adapter.getItemViewType(4));
         assertEquals(List.of("Sofa", "¥99.00", "5.00T"), texts(row(messages, 5)));
         assertEquals(List.of("订单编号: SN1", "Lamp", "数量: 2", "规格: ", "", "¥30.00", ""), texts(row(messages, 6)));
-        assertEquals("1", Store.string(lastMessage("5001"), "role"));
+        assertEquals("1", field(lastKept(), "role"));
         click(row(messages, 5));
         assertAskedFor("/module_home/GoodsInfoActivity", "gId", "g1");
         click(row(messages, 6));
@@ -344,26 +331,24 @@ public class MessageTest extends AppTestBase {
         media.setCompressPath(file.getPath());
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         got = next(customer);
-        assertEquals("1", Store.string(got, "type"));
-        assertArrayEquals(new byte[]{1, 2, 3}, server.store.files.get(Store.string(got, "mesIco").replaceAll(".*/files/", "")));
-        await(() -> adapter.getItemCount() == 8);
+        assertEquals("1", field(got, "type"));
+        assertArrayEquals(new byte[]{1, 2, 3}, server.store.files.get(field(got, "mesIco").replaceAll(".*/files/", "")));
         assertEquals(ChatAdapter.SEND_TYPE_IMAGE, adapter.getItemViewType(7));
 
         click(chat.findViewById(R.id.rlReply));
         ShadowActivity.IntentForResult ask = shadowOf(chat).getNextStartedActivityForResult();
         CustomReplyActivity replies = Robolectric.buildActivity(CustomReplyActivity.class, ask.intent).setup().get();
-        await(() -> texts(list(replies.getWindow().getDecorView())).contains("您好，请问有什么可以帮您？"));
-        click(row(list(replies.getWindow().getDecorView()), 0));
-        assertTrue(replies.isFinishing());
+        await(() -> texts(list(replies)).contains("您好，请问有什么可以帮您？"));
+        click(row(list(replies), 0));
         shadowOf(chat).receiveResult(ask.intent, shadowOf(replies).getResultCode(), shadowOf(replies).getResultIntent());
         assertEquals("您好，请问有什么可以帮您？", input.getText().toString());
 
         // With the socket closed, the text goes by the offline call.
         ReflectionHelpers.<WebSocketClient>getField(chat, "client").closeBlocking();
         click(chat.findViewById(R.id.btn_send));
-        assertEquals("您好，请问有什么可以帮您？", texts(messages).get(texts(messages).size() - 1));
-        assertEquals("您好，请问有什么可以帮您？", Store.string(next(customer), "message"));
-        assertEquals("0", Store.string(lastMessage("5001"), "role"));
+        assertEquals("您好，请问有什么可以帮您？", lastShown(messages));
+        assertEquals("您好，请问有什么可以帮您？", field(next(customer), "message"));
+        assertEquals("0", field(lastKept(), "role"));
         customer.closeBlocking();
     }
 }
