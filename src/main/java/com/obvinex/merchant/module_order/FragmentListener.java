@@ -1,7 +1,7 @@
 package com.obvinex.merchant.module_order;
 
 /**
- * Lets a fragment pass the chosen time range back to its host.
+ * Lets the host pass the chosen time range to a list fragment, which reloads its list with it.
  */
 public interface FragmentListener {
     void onSelectTime(String startTime, String endTime);

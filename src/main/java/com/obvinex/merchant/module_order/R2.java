@@ -2359,4 +2359,76 @@ public final class R2 {
      */
     public static final int zoomEnabled = 1093;
   }
+
+  /**
+   * View ids, in name order from 2683; recyclerView and refreshLayout keep the 2688 and 2689 that
+   * ShippedOrderFragment and CompletedOrderFragment bind by number.
+   */
+  public static final class id {
+    public static final int cardView = 2683;
+
+    public static final int et_expressSn = 2684;
+
+    public static final int et_order = 2685;
+
+    public static final int iv_back = 2686;
+
+    public static final int iv_goodsImage = 2687;
+
+    public static final int recyclerView = 2688;
+
+    public static final int refreshLayout = 2689;
+
+    public static final int rl_search = 2690;
+
+    public static final int tab_layout = 2691;
+
+    public static final int tv6 = 2692;
+
+    public static final int tv_amountPaid = 2693;
+
+    public static final int tv_consigneeAddress = 2694;
+
+    public static final int tv_consigneeName = 2695;
+
+    public static final int tv_consigneePhone = 2696;
+
+    public static final int tv_discountAmount = 2697;
+
+    public static final int tv_end = 2698;
+
+    public static final int tv_expressName = 2699;
+
+    public static final int tv_expressSn = 2700;
+
+    public static final int tv_goodsAmount = 2701;
+
+    public static final int tv_goodsName = 2702;
+
+    public static final int tv_goodsNumber = 2703;
+
+    public static final int tv_goodsSpec = 2704;
+
+    public static final int tv_left = 2705;
+
+    public static final int tv_orderAmount = 2706;
+
+    public static final int tv_orderPostage = 2707;
+
+    public static final int tv_orderSn = 2708;
+
+    public static final int tv_orderState = 2709;
+
+    public static final int tv_orderTime = 2710;
+
+    public static final int tv_right = 2711;
+
+    public static final int tv_shipments = 2712;
+
+    public static final int tv_time = 2713;
+
+    public static final int tv_title = 2714;
+
+    public static final int viewpager = 2715;
+  }
 }

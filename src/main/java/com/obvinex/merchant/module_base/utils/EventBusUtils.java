@@ -14,6 +14,10 @@ public class EventBusUtils {
         EventBus.getDefault().unregister(subscriber);
     }
 
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
     public static void postSticky(Object event) {
         EventBus.getDefault().postSticky(event);
     }

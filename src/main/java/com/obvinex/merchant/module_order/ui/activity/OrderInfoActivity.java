@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SizeUtils;
 import com.obvinex.merchant.module_base.base.XBaseActivity;
 import com.obvinex.merchant.module_base.loading.LoadingDialog;
@@ -36,6 +37,7 @@ import okhttp3.RequestBody;
 /**
  * Description : 订单详情
  */
+@Route(path = "/module_order/OrderInfoActivity")
 public class OrderInfoActivity extends XBaseActivity<OrderInfoContract.View, OrderInfoContract.Presenter> implements OrderInfoContract.View {
 
     @BindView(R2.id.tv_title)
@@ -238,7 +240,7 @@ public class OrderInfoActivity extends XBaseActivity<OrderInfoContract.View, Ord
         tvOrderPostage.setText(StringUtils.getCNYTwoDecimals(result.getPostageCost()));
         //商品金额（单价 * 数量）
         double theAmount = (Double) ArithUtils.mul(Double.parseDouble(StringUtils.getNumberEmpty(result.getPrice())),
-                Double.parseDouble(StringUtils.getStringEmpty(result.getNum())));
+                Double.parseDouble(StringUtils.getNumberEmpty(result.getNum())));
         //订单金额（商品金额）
         String orderAmount = StringUtils.getCNYTwoDecimals(String.valueOf(theAmount));
         // The order amount shows the goods total only; postage is shown separately.

@@ -180,10 +180,11 @@ public class AfterSalesOrderFragment extends XBaseFragment<OrderContract.View, O
 
     @Override
     public void onSuccess(List<OrderBean> orderBeans) {
-        // The empty view is set but the method goes on; with a null list the loop below throws,
-        // with an empty list an empty list is shown.
+        // The empty view is set but the method goes on; a null list becomes an empty one, so an
+        // empty list is shown.
         if (orderBeans == null || orderBeans.size() == 0) {
             orderAdapter.setEmptyView(R.layout.layout_empty_view);
+            if (orderBeans == null) orderBeans = new ArrayList<>();
         }
 
         for (int i = 0; i < orderBeans.size(); i++) {

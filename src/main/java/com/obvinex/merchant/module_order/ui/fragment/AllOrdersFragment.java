@@ -176,9 +176,10 @@ public class AllOrdersFragment extends XBaseFragment<OrderContract.View, OrderCo
 
     @Override
     public void onSuccess(List<OrderBean> orderBeans) {
-        // The empty view is set without returning; a null list then throws in the loop below.
+        // The empty view is set without returning; a null list becomes an empty one for the loops.
         if (orderBeans == null || orderBeans.size() == 0) {
             orderAdapter.setEmptyView(R.layout.layout_empty_view);
+            if (orderBeans == null) orderBeans = new ArrayList<>();
         }
 
         for (int i = 0; i < orderBeans.size(); i++) {
