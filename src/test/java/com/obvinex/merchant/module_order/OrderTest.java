@@ -13,12 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_order.ui.OrderFragment;
 import com.obvinex.merchant.module_order.ui.activity.OrderInfoActivity;
 import com.obvinex.merchant.module_order.ui.activity.OrderSearchActivity;
@@ -28,7 +28,6 @@ import com.obvinex.merchant.module_order.ui.fragment.ShippedOrderFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -42,11 +41,20 @@ import stubserver.Store;
 public class OrderTest extends AppTestBase {
     private OrderFragment orders;
 
+    /** Starts the app signed in and shows MainActivity's order page. */
     private void open() {
-        signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        orders = new OrderFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        MainActivity main = startMain();
+        ViewGroup tabs = main.findViewById(R.id.ll_tab);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (texts(tabs.getChildAt(i)).contains("订单")) {
+                click(tabs.getChildAt(i));
+            }
+        }
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderFragment && fragment.getUserVisibleHint()) {
+                orders = (OrderFragment) fragment;
+            }
+        }
         await(() -> !rows(page(AllOrdersFragment.class)).isEmpty());
     }
 
@@ -59,13 +67,13 @@ public class OrderTest extends AppTestBase {
         throw new AssertionError(type);
     }
 
-    /** Taps a tab of the order page: its list loads when first shown. */
-    private void tab(String title) {
+    /** Taps a tab of the order page, and waits for its list: it loads when first shown. */
+    private void tab(String title, Class<? extends Fragment> type) {
         ViewGroup strip = (ViewGroup) ((ViewGroup) orders.getView().findViewById(R.id.tab_layout)).getChildAt(0);
         for (int i = 0; i < strip.getChildCount(); i++) {
             if (texts(strip.getChildAt(i)).contains(title)) {
                 click(strip.getChildAt(i));
-                idleAfterRequests();
+                await(() -> !rows(page(type)).isEmpty());
                 return;
             }
         }
@@ -125,7 +133,7 @@ public class OrderTest extends AppTestBase {
         View shipped = page(ShippedOrderFragment.class);
         assertEquals(list("2024-05-05", "订单号: DD202405050001", "2024-05-03", "订单号: DD202405030001",
                 "2024-05-01", "订单号: DD202405010002", "订单号: DD202405010001"), rows(all));
-        tab("已发货");
+        tab("已发货", ShippedOrderFragment.class);
         assertEquals(list("2024-05-01", "订单号: DD202405010002"), rows(shipped));
         assertEquals(list("订单号: DD202405050001", "待发货", "防滑地垫", "规格: 60x90cm  数量: 3", "¥83.00", "拨打电话", "查看详情"),
                 texts(row(all, "DD202405050001")));
@@ -196,7 +204,7 @@ public class OrderTest extends AppTestBase {
     public void shippingMarksTheOrderShippedAndReloadsDetailAndLists() {
         open();
         View shipped = page(ShippedOrderFragment.class);
-        tab("已发货");
+        tab("已发货", ShippedOrderFragment.class);
         OrderInfoActivity detail = openDetail(page(AllOrdersFragment.class), "DD202405050001");
         assertEquals(View.GONE, detail.findViewById(R.id.cardView).getVisibility());
         click(detail.findViewById(R.id.tv_right));
@@ -220,5 +228,6 @@ public class OrderTest extends AppTestBase {
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(list("已发货", "中通快递", "ZT1112223334")));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_right).getVisibility());
         await(() -> rows(shipped).contains("订单号: DD202405050001"));
+        await(() -> texts(row(page(AllOrdersFragment.class), "DD202405050001")).contains("已发货"));
     }
 }
