@@ -54,6 +54,7 @@ public class Server {
         BaseApi.register(this);
         LoginApi.register(this);
         MineApi.register(this);
+        OrderApi.register(this);
         MessageApi.register(this);
     }
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -62,11 +61,7 @@ import stubserver.Store;
 public class MessageTest extends AppTestBase {
     private View openMessagePage() {
         MainActivity main = startMain();
-        for (View tab : ((ViewGroup) main.findViewById(R.id.ll_tab)).getTouchables()) {
-            if (((TextView) tab).getText().toString().equals("消息")) {
-                click(tab);
-            }
-        }
+        tapTab(main, "消息");
         ViewPager pages = main.findViewById(R.id.viewPager);
         return ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
     }

@@ -39,6 +39,7 @@ public class MinePageTest extends AppTestBase {
         MMKVUtils.getInstance().enCodeString("factoryName", "星河家居用品有限公司");
         MMKVUtils.getInstance().enCodeString("username", "王经理");
         main = startMain();
+        tapTab(main, "我的");
         assertTrue(texts(main.findViewById(R.id.rl_userInfo)).containsAll(List.of("王经理", "星河家居用品有限公司")));
 
         tap(R.id.rl_userInfo);
@@ -57,6 +58,7 @@ public class MinePageTest extends AppTestBase {
     @Test
     public void aboutUsAndSettingsOpenWithTheirTitleAndGoBack() {
         main = startMain();
+        tapTab(main, "我的");
         tap(R.id.rl_aboutUs);
         backFrom(startNext(AboutUsActivity.class), "关于我们");
         tap(R.id.rl_setting);
