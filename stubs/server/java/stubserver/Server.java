@@ -51,6 +51,7 @@ public class Server {
         reset();
         BaseApi.register(this);
         LoginApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Loads the data file again, dropping every change. */

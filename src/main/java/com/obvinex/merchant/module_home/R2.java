@@ -4101,10 +4101,17 @@ public final class R2 {
         public static final int text_view_rotate=0x0b67;
 
         /**
-         * This is the highest value in the class. A field that continued the run past this point
-         * would take 0x0b69.
+         * This is the highest value of the run above. The ids added after it continue from
+         * 0x0b69.
          */
         public static final int text_view_scale=0x0b68;
+
+        /**
+         * Ids of the home page and the notice list, after the highest number above.
+         */
+        public static final int tv_title=0x0b69;
+
+        public static final int view=0x0b6a;
     }
 
   /**
