@@ -51,6 +51,7 @@ public class Server {
         reset();
         BaseApi.register(this);
         LoginApi.register(this);
+        MineApi.register(this);
         HomeApi.register(this);
     }
 
