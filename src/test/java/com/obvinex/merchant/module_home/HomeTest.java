@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -17,10 +17,10 @@ import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.obvinex.merchant.module_home.ui.HomeFragment;
 import com.obvinex.merchant.module_home.ui.activity.MoreNoticeActivity;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -48,11 +48,15 @@ public class HomeTest extends AppTestBase {
         server.store.list("visits").add(visit);
     }
 
-    private void openHome() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        page = home.getView();
+    /** Starts the app signed in; the home page is MainActivity's first page. */
+    private MainActivity openHome() {
+        MainActivity main = startMain();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                page = fragment.getView();
+            }
+        }
+        return main;
     }
 
     private RecyclerView list() {
@@ -65,13 +69,18 @@ public class HomeTest extends AppTestBase {
         return list().findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Pulls the list down from its top. */
+    private void pull() {
+        row(0);
+        pullToRefresh(page.findViewById(R.id.refreshLayout));
+    }
+
     private String title() {
         return ((TextView) page.findViewById(R.id.tv_title)).getText().toString();
     }
 
     @Test
     public void firstShowLoadsBannerNoticeGridAndFactoryFigures() {
-        signIn();
         order("12", "0", "100.50", TODAY);
         order("12", "2", "27.50", TODAY);
         order("12", "3", "99.00", TODAY);
@@ -90,26 +99,24 @@ public class HomeTest extends AppTestBase {
         List<String> figures = texts(row(3));
         assertEquals(Arrays.asList("成交额(元)", "128.00", "60.00", "支付笔数", "2", "1", "浏览量", "2", "1"),
                 figures.subList(3, figures.size()));
+        // Stored for the mine page, which shows them from the next start on.
         assertEquals("星河家居用品有限公司", MMKVUtils.getInstance().decodeString("factoryName"));
-        assertEquals("王经理", MMKVUtils.getInstance().decodeString("username"));
+        assertTrue(texts(openHome().findViewById(R.id.rl_userInfo)).containsAll(List.of("王经理", "星河家居用品有限公司")));
     }
 
     @Test
     public void pullToRefreshLoadsAgain() {
-        signIn();
         openHome();
         await(() -> list().getAdapter().getItemCount() == 4);
         assertEquals("0.00", ((TextView) row(3).findViewById(R.id.tv_turnover0)).getText().toString());
 
         order("12", "1", "35.00", TODAY);
-        row(0);
-        pullToRefresh(page.findViewById(R.id.refreshLayout));
+        pull();
         await(() -> ((TextView) row(3).findViewById(R.id.tv_turnover0)).getText().toString().equals("35.00"));
     }
 
     @Test
     public void refusalShowsItsMsgAndDrawsNothing() {
-        signIn();
         server.store.list("factories").remove(0);
         openHome();
         await(() -> "厂家不存在".equals(toast()));
@@ -118,17 +125,16 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void staleSignInOpensLogoffPopup() {
-        signIn();
-        server.signIn("1001");
+    public void refreshAfterSigningInElsewhereOpensLogoffPopup() {
         openHome();
+        await(() -> list().getAdapter().getItemCount() == 4);
+        server.signIn("1001");
+        pull();
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您的账号已在其他设备登录，请重新登录"));
-        assertEquals(0, list().getAdapter().getItemCount());
     }
 
     @Test
     public void noticeRowOpensNoticesWhoseRowsExpandAndCollapse() {
-        signIn();
         openHome();
         await(() -> list().getAdapter().getItemCount() == 4);
         row(1).performClick();
