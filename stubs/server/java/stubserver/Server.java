@@ -53,6 +53,7 @@ public class Server {
         LoginApi.register(this);
         MineApi.register(this);
         OrderApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Loads the data file again, dropping every change. */
