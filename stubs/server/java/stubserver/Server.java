@@ -55,6 +55,7 @@ public class Server {
         LoginApi.register(this);
         MineApi.register(this);
         OrderApi.register(this);
+        HomeApi.register(this);
         MessageApi.register(this);
     }
 
