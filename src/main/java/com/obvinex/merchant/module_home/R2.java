@@ -4112,6 +4112,24 @@ public final class R2 {
         public static final int tv_title=0x0b69;
 
         public static final int view=0x0b6a;
+
+        /**
+         * Ids of goods management, listing and delisting, from 0x0d00 on (clear of the ids other
+         * screens add after 0x0b6a).
+         */
+        public static final int tv_auditStatus=0x0d00;
+
+        public static final int tv_back=0x0d01;
+
+        public static final int tv_content=0x0d02;
+
+        public static final int tv_end=0x0d03;
+
+        public static final int tv_goodsName=0x0d04;
+
+        public static final int tv_submit=0x0d05;
+
+        public static final int viewpager=0x0d06;
     }
 
   /**

@@ -23,6 +23,10 @@ public class GoodsSpecBean {
         this.specName = specName;
     }
 
+    public String getSpecImage() {
+        return specImage;
+    }
+
     public void setSpecImage(String specImage) {
         this.specImage = specImage;
     }

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvinex.merchant.module_base.base.XBaseActivity;
 import com.obvinex.merchant.module_base.entity.CommonBean;
 import com.obvinex.merchant.module_base.loading.LoadingDialog;
@@ -36,6 +37,7 @@ import java.util.Map;
 /**
  * Description：商品详情
  */
+@Route(path = "/module_home/GoodsInfoActivity")
 public class GoodsInfoActivity extends XBaseActivity<GoodsInfoContract.View, GoodsInfoContract.Presenter> implements GoodsInfoContract.View {
 
     @BindView(R2.id.tv_title)
@@ -168,7 +170,7 @@ public class GoodsInfoActivity extends XBaseActivity<GoodsInfoContract.View, Goo
         goodsInfoBeans.add(new GoodsInfoBean(4, "商品卖点:", StringUtils.getStringEmpty(infoBean.getRemark())));
         /**商品图*/
         goodsInfoBeans.add(new GoodsInfoBean(5, "商品图:"));
-        List<String> images = new ArrayList<>();
+        ArrayList<String> images = new ArrayList<>();
         // Files are separated by '|' and split as a regex character class, because a bare "|"
         // would match the empty string. Empty pieces are dropped, so "a||b" gives two images.
         String[] imgs = infoBean.getFiles().split("[|]");
@@ -183,7 +185,7 @@ public class GoodsInfoActivity extends XBaseActivity<GoodsInfoContract.View, Goo
         goodsInfoBeans.add(new GoodsInfoBean(6, images));
         /**详情图*/
         goodsInfoBeans.add(new GoodsInfoBean(5, "详情图:"));
-        List<String> imageDetails = new ArrayList<>();
+        ArrayList<String> imageDetails = new ArrayList<>();
         String[] detailImages = infoBean.getDetailImage().split("[|]");
         for (String d : detailImages) {
             if (d != null && d.length() != 0) {
@@ -193,7 +195,7 @@ public class GoodsInfoActivity extends XBaseActivity<GoodsInfoContract.View, Goo
         goodsInfoBeans.add(new GoodsInfoBean(6, imageDetails));
         /**缩略图*/
         goodsInfoBeans.add(new GoodsInfoBean(5, "商品缩略图:"));
-        List<String> imageThumbnails = new ArrayList<>();
+        ArrayList<String> imageThumbnails = new ArrayList<>();
         // Thumbnails are comma-separated, unlike files and detail images, which use '|'.
         String[] thumbnails = infoBean.getImage().split(",");
         for (String t : thumbnails) {
@@ -261,7 +263,7 @@ public class GoodsInfoActivity extends XBaseActivity<GoodsInfoContract.View, Goo
                 // Otherwise it falls back to a names-only row (type 11).
                 if (StringUtils.getStringEmpty(infoBean.getSpcAll().get(i).getEnableImg()).equals("true")) {
                     String skuName = StringUtils.getStringEmpty(infoBean.getSpcAll().get(i).getSkuName());
-                    List<String> sortImages = new ArrayList<>();
+                    ArrayList<String> sortImages = new ArrayList<>();
                     List<GoodsSpecBean> sortNames = new ArrayList<>();
                     for (int j = 0; j < infoBean.getSpcAll().get(i).getSkuValueObjs().size(); j++) {
                         if (!StringUtils.getStringEmpty(infoBean.getSpcAll().get(i).getSkuValueObjs().get(j).getFilePath()).equals("")) {
