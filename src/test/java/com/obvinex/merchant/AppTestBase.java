@@ -16,9 +16,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
+import com.obvinex.merchant.module_home.ui.HomeFragment;
 import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_main.SplashActivity;
 
@@ -28,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +86,31 @@ public abstract class AppTestBase {
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return startNext(MainActivity.class);
+    }
+
+    /**
+     * Starts the app signed in and taps the home page's grid cell with this title; returns the
+     * screen the cell starts.
+     */
+    protected <T extends Activity> T openFromHomeGrid(String cell, Class<T> type) {
+        MainActivity main = startMain();
+        View home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                home = fragment.getView();
+            }
+        }
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.recyclerView);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (texts(grid.getChildAt(i)).contains(cell)) {
+                grid.getChildAt(i).performClick();
+            }
+        }
+        return startNext(type);
     }
 
     /** Taps MainActivity's tab with the title, as a person does to show that page. */

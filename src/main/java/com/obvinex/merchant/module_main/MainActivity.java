@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvinex.merchant.module_base.base.BaseActivity;
 import com.obvinex.merchant.module_base.widget.ViewPagerAdapter;
+import com.obvinex.merchant.module_home.ui.HomeFragment;
 import com.obvinex.merchant.module_message.ui.MessageFragment;
 import com.obvinex.merchant.module_mine.MineFragment;
 import com.obvinex.merchant.module_order.ui.OrderFragment;
@@ -46,6 +47,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         // The pages in tab order: home, order, message, mine; each joins with its own line here.
+        addPage(new HomeFragment(), R.string.home);
         addPage(new OrderFragment(), R.string.order);
         addPage(new MessageFragment(), R.string.message_title);
         addPage(new MineFragment(), R.string.mine);

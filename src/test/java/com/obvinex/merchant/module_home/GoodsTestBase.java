@@ -13,25 +13,32 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvinex.merchant.module_home.ui.activity.EditActivity;
+import com.obvinex.merchant.module_home.ui.activity.GoodsActivity;
+import com.obvinex.merchant.module_home.ui.activity.PutAwayActivity;
+import com.obvinex.merchant.module_home.ui.activity.SoldOutActivity;
+
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Goods management, listing and delisting screens, started signed in as the home grid starts them,
+ * Goods management, listing and delisting screens, started signed in from the home grid,
  * against the server's goods and applications of factory 12.
  */
 @Config(qualifiers = "h5000dp")
 abstract class GoodsTestBase extends AppTestBase {
-    /** Starts the app signed in, then the screen as the home grid does (a plain Intent). */
+    private static final Map<Class<?>, String> CELLS = Map.of(GoodsActivity.class, "商品管理",
+            EditActivity.class, "编辑管理", PutAwayActivity.class, "上架管理", SoldOutActivity.class, "下架管理");
+
+    /** Starts the app signed in, then the screen from its home grid cell. */
     <T extends Activity> T open(Class<T> type) {
-        startMain();
-        return Robolectric.buildActivity(type, new Intent(app(), type)).setup().get();
+        return openFromHomeGrid(CELLS.get(type), type);
     }
 
     /** A tab page of a screen (its pager's fragment at that position). */

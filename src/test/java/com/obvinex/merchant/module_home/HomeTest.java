@@ -89,7 +89,7 @@ public class HomeTest extends AppTestBase {
         visit(TODAY);
         visit(TODAY);
         visit(YESTERDAY);
-        openHome();
+        MainActivity main = openHome();
         await(() -> title().equals("星河家居用品有限公司"));
 
         assertEquals(4, list().getAdapter().getItemCount());
@@ -99,9 +99,10 @@ public class HomeTest extends AppTestBase {
         List<String> figures = texts(row(3));
         assertEquals(Arrays.asList("成交额(元)", "128.00", "60.00", "支付笔数", "2", "1", "浏览量", "2", "1"),
                 figures.subList(3, figures.size()));
-        // Stored for the mine page, which shows them from the next start on.
+        // Stored for the mine page, which shows them.
         assertEquals("星河家居用品有限公司", MMKVUtils.getInstance().decodeString("factoryName"));
-        assertTrue(texts(openHome().findViewById(R.id.rl_userInfo)).containsAll(List.of("王经理", "星河家居用品有限公司")));
+        tapTab(main, "我的");
+        assertTrue(texts(main.findViewById(R.id.rl_userInfo)).containsAll(List.of("王经理", "星河家居用品有限公司")));
     }
 
     @Test

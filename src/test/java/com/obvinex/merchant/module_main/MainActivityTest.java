@@ -33,7 +33,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void signedInStartShowsEachPageOnItsTabAndBuildsItOnce() {
         MainActivity main = startMain();
-        assertEquals(List.of("订单", "消息", "我的"), texts(main.llTab));
+        assertEquals(List.of("首页", "订单", "消息", "我的"), texts(main.llTab));
         List<View> views = new ArrayList<>();
         for (int round = 0; round < 2; round++) {
             for (int i = 0; i < main.llTab.getChildCount(); i++) {
