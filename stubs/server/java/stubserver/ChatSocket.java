@@ -14,6 +14,7 @@ import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +26,7 @@ public class ChatSocket extends WebSocketServer {
     private static final String CUSTOMER = "user";
     private final Server server;
     private final CountDownLatch started = new CountDownLatch(1);
+    private volatile Exception failure;
 
     ChatSocket(Server server, int port) {
         super(new InetSocketAddress("localhost", port));
@@ -33,12 +35,15 @@ public class ChatSocket extends WebSocketServer {
     }
 
     /** Starts listening, and waits until it does. */
-    void listen() {
+    void listen() throws IOException {
         start();
         try {
             started.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+        if (failure != null) {
+            throw new IOException("chat socket", failure);
         }
     }
 
@@ -102,6 +107,11 @@ public class ChatSocket extends WebSocketServer {
 
     @Override
     public void onError(WebSocket socket, Exception e) {
+        if (socket == null) {
+            // The server itself failed, e.g. its port is taken.
+            failure = e;
+            started.countDown();
+        }
         e.printStackTrace();
     }
 }

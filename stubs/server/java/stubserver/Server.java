@@ -75,7 +75,12 @@ public class Server {
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         chat = new ChatSocket(this, http.getAddress().getPort() + 1);
-        chat.listen();
+        try {
+            chat.listen();
+        } catch (IOException e) {
+            http.stop(0);
+            throw e;
+        }
         return http.getAddress().getPort();
     }
 

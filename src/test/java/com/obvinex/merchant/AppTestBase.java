@@ -54,9 +54,15 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (server == null) {
-            server = new Server();
-            System.setProperty("merchant.server", "localhost:" + server.start(0));
+        while (server == null) {
+            Server started = new Server();
+            try {
+                // The chat socket takes the next port, which may be taken: then try another.
+                System.setProperty("merchant.server", "localhost:" + started.start(0));
+                server = started;
+            } catch (java.io.IOException e) {
+                System.err.println(e);
+            }
         }
     }
 
