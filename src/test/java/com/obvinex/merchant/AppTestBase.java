@@ -85,6 +85,16 @@ public abstract class AppTestBase {
         return startNext(MainActivity.class);
     }
 
+    /** Taps MainActivity's tab with the title, as a person does to show that page. */
+    protected void tapTab(MainActivity main, String title) {
+        for (View tab : ((ViewGroup) main.findViewById(R.id.ll_tab)).getTouchables()) {
+            if (title.equals(((TextView) tab).getText().toString())) {
+                tab.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (requests run on other threads). */
     protected void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
