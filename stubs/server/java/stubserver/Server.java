@@ -56,6 +56,7 @@ public class Server {
         MineApi.register(this);
         OrderApi.register(this);
         HomeApi.register(this);
+        UploadApi.register(this);
         MessageApi.register(this);
     }
 

@@ -4112,6 +4112,78 @@ public final class R2 {
         public static final int tv_title=0x0b69;
 
         public static final int view=0x0b6a;
+
+        /**
+         * Ids of the goods upload steps and the spec screens, from 0x0c00 on (clear of the ids
+         * other screens add after 0x0b6a).
+         */
+        public static final int btn_price=0x0c00;
+
+        public static final int btn_stock=0x0c01;
+
+        public static final int btnLimit=0x0c02;
+
+        public static final int BtnStart=0x0c03;
+
+        public static final int btnStock=0x0c04;
+
+        public static final int btnTriesLimit=0x0c05;
+
+        public static final int flow_layout1=0x0c06;
+
+        public static final int flow_layout2=0x0c07;
+
+        public static final int flow_layout3=0x0c08;
+
+        public static final int rl_sku_1=0x0c09;
+
+        public static final int rl_sku_2=0x0c0a;
+
+        public static final int rl_sku_3=0x0c0b;
+
+        public static final int tv_aptitudes=0x0c0c;
+
+        public static final int tv_button=0x0c0d;
+
+        public static final int tv_cause=0x0c0e;
+
+        public static final int tv_count=0x0c0f;
+
+        public static final int tv_edit=0x0c10;
+
+        public static final int tv_end=0x0c11;
+
+        public static final int tv_first=0x0c12;
+
+        public static final int tv_goodsBrand=0x0c13;
+
+        public static final int tv_goodsCategory=0x0c14;
+
+        public static final int tv_goodsSku=0x0c15;
+
+        public static final int tv_goodsUnit=0x0c16;
+
+        public static final int tv_next=0x0c17;
+
+        public static final int tv_postageTemplate=0x0c18;
+
+        public static final int tv_save=0x0c19;
+
+        public static final int tv_selected=0x0c1a;
+
+        public static final int tv_sku_name_1=0x0c1b;
+
+        public static final int tv_sku_name_2=0x0c1c;
+
+        public static final int tv_sku_name_3=0x0c1d;
+
+        public static final int tv_spec_price=0x0c1e;
+
+        public static final int tv_spec_stock=0x0c1f;
+
+        public static final int tv_start=0x0c20;
+
+        public static final int tv_third=0x0c21;
     }
 
   /**

@@ -286,10 +286,12 @@ public class SpecActivity extends BaseActivity {
                 Type type = new TypeToken<SpecBean>() {
                 }.getType();
                 SpecBean specBean = new Gson().fromJson(newSpec, type);
-                // A new spec does not rebuild the SKU rows here. They are rebuilt later on
-                // tv_edit, or only if specType is 0.
+                // A new spec rebuilds the SKU rows only while they follow the specs (specType 0).
                 specAdapter.addData(specBean);
                 specAdapter.notifyDataSetChanged();
+                if (specType == 0) {
+                    specMerge();
+                }
             }
         }else if (resultCode == 1006){
             //编辑规格

@@ -874,9 +874,8 @@ public class FirstFragment extends XBaseFragment<FirstContract.View, FirstContra
         brandName = StringUtils.getStringEmpty(data.getBrandName());
         brandIcon = StringUtils.getOssLink(data.getBrandIcon());
         // A draft with a brand icon was saved with a new brand, so the form switches to the
-        // new-brand mode. Without an icon, it is treated as a pick from the brand library. The
-        // check only works if getOssLink returns "" for an empty path.
-        if (!brandIcon.equals("")) {
+        // new-brand mode. Without an icon, it is treated as a pick from the brand library.
+        if (!StringUtils.getStringEmpty(data.getBrandIcon()).equals("")) {
             isBrand = 1;
             selectBrand(isBrand);
             etBrandName.setText(brandName);
