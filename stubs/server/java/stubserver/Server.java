@@ -57,6 +57,7 @@ public class Server {
         OrderApi.register(this);
         HomeApi.register(this);
         UploadApi.register(this);
+        GoodsApi.register(this);
         MessageApi.register(this);
     }
 

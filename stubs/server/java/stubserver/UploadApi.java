@@ -1,6 +1,6 @@
 // Replacement server: the goods upload calls of module_home's HomeApiService: the category tree, the
-// brands and certificates of a category, a goods application (its draft, its detail, the sample
-// sent and the deposit voucher), the published goods' detail and its edit, the postage templates.
+// brands and certificates of a category, a goods application (its draft, the sample sent and the
+// deposit voucher; GoodsApi answers its detail), an edit of published goods, the postage templates.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -67,7 +67,6 @@ class UploadApi {
             answer.addProperty("id", Store.string(apply, "id"));
             return answer;
         });
-        server.on("api/goods/apply/getGoodsApplyInfor", request -> withUrls(request, apply(server, request)));
         // Submits the draft for review (待审核) with the sample's courier ("number+company+phone", or "").
         server.on("api/goods/apply/sendSamples", request -> {
             factory(server, request);
@@ -95,7 +94,6 @@ class UploadApi {
             apply.addProperty("status", "4");
             return null;
         });
-        server.on("api/goods/manage/getGoodsManageInfor", request -> withUrls(request, goods(server, request)));
         // An edit of published goods: kept as an edit request awaiting review (0 待审核) with the
         // new values; the goods stay as they are until the platform passes it.
         server.on("api/goods/modify/modifyGoodsInfor", request -> {
@@ -152,21 +150,6 @@ class UploadApi {
             throw new Server.Refusal("商品不存在");
         }
         return goods;
-    }
-
-    /** A copy whose pictures named by file (the data file's) are urls of files this server serves. */
-    private static JsonObject withUrls(Request request, JsonObject item) {
-        JsonObject copy = item.deepCopy();
-        for (String field : new String[]{"files", "image", "warmPrompt", "detail", "detailImage", "brandIcon", "credentials"}) {
-            if (copy.has(field)) {
-                StringBuilder urls = new StringBuilder();
-                for (String file : Store.string(copy, field).split("[|]")) {
-                    urls.append(urls.length() > 0 ? "|" : "").append(file.isEmpty() || file.startsWith("http") ? file : request.url(file));
-                }
-                copy.addProperty(field, urls.toString());
-            }
-        }
-        return copy;
     }
 
     /** The names of the categories along the ids' path in the tree ("1,11,111" -> "家居日用,厨房用品,杯具"). */

@@ -4151,8 +4151,6 @@ public final class R2 {
 
         public static final int tv_edit=0x0c10;
 
-        public static final int tv_end=0x0c11;
-
         public static final int tv_first=0x0c12;
 
         public static final int tv_goodsBrand=0x0c13;
@@ -4184,6 +4182,24 @@ public final class R2 {
         public static final int tv_start=0x0c20;
 
         public static final int tv_third=0x0c21;
+
+        /**
+         * Ids of goods management, listing and delisting, from 0x0d00 on (clear of the ids other
+         * screens add after 0x0b6a).
+         */
+        public static final int tv_auditStatus=0x0d00;
+
+        public static final int tv_back=0x0d01;
+
+        public static final int tv_content=0x0d02;
+
+        public static final int tv_end=0x0d03;
+
+        public static final int tv_goodsName=0x0d04;
+
+        public static final int tv_submit=0x0d05;
+
+        public static final int viewpager=0x0d06;
     }
 
   /**

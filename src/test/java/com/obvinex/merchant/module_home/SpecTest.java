@@ -86,7 +86,7 @@ public class SpecTest extends UploadTestBase {
 
     @Test
     public void specsUpToThreeGroupsWithImagesThenPriceAndStockPerCombinationAreSubmitted() throws Exception {
-        startUpload("703", null);
+        startUpload("4107", null);
         SpecActivity spec = openSpecs();
         tap(spec, R.id.tv_save);
         assertEquals("请先添加规格信息", toast());
@@ -165,12 +165,12 @@ public class SpecTest extends UploadTestBase {
         tap(upload, R.id.tv_next);
         settle();
         assertEquals(SecondFragment.class, step());
-        JsonArray groups = apply("703").getAsJsonArray("spcAll");
+        JsonArray groups = apply("4107").getAsJsonArray("spcAll");
         assertEquals(2, groups.size());
         JsonObject red = groups.get(0).getAsJsonObject().getAsJsonArray("skuValueObjs").get(0).getAsJsonObject();
         assertEquals("true", groups.get(0).getAsJsonObject().get("enableImg").getAsString());
         assertTrue(red.get("filePath").getAsString().endsWith(server.store.files.keySet().iterator().next()));
-        JsonArray rows = apply("703").getAsJsonArray("attrLists");
+        JsonArray rows = apply("4107").getAsJsonArray("attrLists");
         assertEquals(6, rows.size());
         assertEquals("12", attr(rows, "蓝", "M").get("price").getAsString());
         assertEquals("3", attr(rows, "蓝", "M").get("stock").getAsString());
@@ -180,7 +180,7 @@ public class SpecTest extends UploadTestBase {
 
     @Test
     public void specRowsFollowTheGroupsUnlessTheyCameWithTheGoods() {
-        startUpload("703", null);
+        startUpload("4107", null);
         SpecActivity spec = openSpecs();
         addGroup(spec, "颜色", "红", "蓝");
         addGroup(spec, "尺码", "S");
@@ -188,19 +188,19 @@ public class SpecTest extends UploadTestBase {
         back(upload, spec);
         tap(upload, R.id.tv_next);
         settle();
-        JsonArray rows = apply("703").getAsJsonArray("attrLists");
+        JsonArray rows = apply("4107").getAsJsonArray("attrLists");
         assertEquals(2, rows.size());
         assertEquals("0", attr(rows, "蓝", "S").get("price").getAsString());
 
-        startUpload("701", null);
+        startUpload("4101", null);
         spec = openSpecs();
         tap(spec, R.id.tv_save);
         back(upload, spec);
         tap(upload, R.id.tv_next);
         settle();
-        rows = apply("701").getAsJsonArray("attrLists");
+        rows = apply("4101").getAsJsonArray("attrLists");
         assertEquals(2, rows.size());
-        assertEquals("29.00", attr(rows, "白色", "").get("price").getAsString());
+        assertEquals("39.00", attr(rows, "薰衣草", "").get("price").getAsString());
     }
 
     @Test
@@ -215,7 +215,7 @@ public class SpecTest extends UploadTestBase {
 
     @Test
     public void theFactorysPostageTemplatesLoadAndThePickedOneIsSubmitted() {
-        startUpload("701", null);
+        startUpload("4101", null);
         tap(upload, R.id.rl_postageTemplate);
         PostageTemplateActivity templates = open(upload, PostageTemplateActivity.class);
         assertEquals(List.of("全国包邮", "偏远地区加价"), texts(templates.findViewById(R.id.recyclerView)));
@@ -224,6 +224,6 @@ public class SpecTest extends UploadTestBase {
         assertEquals("偏远地区加价", text(upload, R.id.tv_postageTemplate));
         tap(upload, R.id.tv_next);
         settle();
-        assertEquals("602", apply("701").get("postageTemplateId").getAsString());
+        assertEquals("602", apply("4101").get("postageTemplateId").getAsString());
     }
 }

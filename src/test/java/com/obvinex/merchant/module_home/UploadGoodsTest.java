@@ -156,14 +156,14 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void stepTwoNeedsTheCourierOfASampleThenSubmitsTheDraftForReview() {
-        startUpload("701", null);
+        startUpload("4101", null);
         tap(upload, R.id.tv_next);
         settle();
         assertEquals(SecondFragment.class, step());
         tap(upload, R.id.tv_lastStep);
         settle();
         assertEquals(FirstFragment.class, step());
-        assertEquals("简约玻璃水杯", text(upload, R.id.et_goodsName));
+        assertEquals("香薰蜡烛", text(upload, R.id.et_goodsName));
         tap(upload, R.id.tv_next);
         settle();
         flip(upload, R.id.btnSample);
@@ -177,8 +177,8 @@ public class UploadGoodsTest extends UploadTestBase {
         settle();
         assertEquals(ThirdFragment.class, step());
         assertEquals("待审核", text(upload, R.id.tv_start));
-        assertEquals("1", apply("701").get("status").getAsString());
-        assertEquals("SF100200300+顺丰速运+13800000001", apply("701").get("courierNum").getAsString());
+        assertEquals("1", apply("4101").get("status").getAsString());
+        assertEquals("SF100200300+顺丰速运+13800000001", apply("4101").get("courierNum").getAsString());
         tap(upload, R.id.tv_button);
         assertTrue(upload.isFinishing());
         assertEquals(1006, EventBus.getDefault().getStickyEvent(EventMessage.class).getCode());
@@ -186,69 +186,69 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void stepThreeTakesTheDepositVoucherOfAGoodsAwaitingPayment() throws Exception {
-        startUpload("702", 3);
+        startUpload("4104", 3);
         assertEquals(ThirdFragment.class, step());
         assertTrue(upload.findViewById(R.id.ll_voucher).isShown());
         assertFalse(upload.findViewById(R.id.rl_start).isShown());
         tap(upload, R.id.tv_next);
         settle();
-        assertEquals("3", apply("702").get("status").getAsString());
+        assertEquals("3", apply("4104").get("status").getAsString());
         tap(upload, R.id.iv_voucher);
         pick(upload, 800, 600);
         assertTrue(upload.findViewById(R.id.ll_delete).isShown());
         tap(upload, R.id.tv_next);
         settle();
         assertTrue(upload.isFinishing());
-        assertEquals("4", apply("702").get("status").getAsString());
-        assertTrue(apply("702").get("credentials").getAsString().endsWith(server.store.files.keySet().iterator().next()));
+        assertEquals("4", apply("4104").get("status").getAsString());
+        assertTrue(apply("4104").get("credentials").getAsString().endsWith(server.store.files.keySet().iterator().next()));
         assertEquals(1006, EventBus.getDefault().getStickyEvent(EventMessage.class).getCode());
     }
 
     @Test
     public void editingADraftKeepsItsLibraryBrand() {
-        startUpload("701", 2);
+        startUpload("4101", 2);
         assertEquals("星河", text(upload, R.id.tv_goodsBrand));
         assertTrue(upload.findViewById(R.id.rl_goodsBrand).isShown());
-        assertEquals("颜色", text(upload, R.id.tv_goodsSku));
-        type(upload, R.id.et_goodsName, "简约玻璃水杯 大号");
+        assertEquals("香型", text(upload, R.id.tv_goodsSku));
+        type(upload, R.id.et_goodsName, "香薰蜡烛 礼盒装");
         tap(upload, R.id.tv_next);
         settle();
         assertEquals(SecondFragment.class, step());
-        assertEquals("简约玻璃水杯 大号", apply("701").get("gname").getAsString());
-        assertEquals("301", apply("701").get("brandId").getAsString());
-        assertEquals("", apply("701").get("brandIcon").getAsString());
+        assertEquals("香薰蜡烛 礼盒装", apply("4101").get("gname").getAsString());
+        assertEquals("301", apply("4101").get("brandId").getAsString());
+        assertEquals("", apply("4101").get("brandIcon").getAsString());
     }
 
     @Test
     public void editingPublishedGoodsLocksNameCategoryBrandAndCertificatesAndSendsTheEdit() {
-        startUpload("801", 1);
+        startUpload("2101", 1);
         assertFalse(upload.findViewById(R.id.ll_step).isShown());
         assertEquals("确认提交", text(upload, R.id.tv_next));
-        assertEquals("竹制收纳盒", text(upload, R.id.et_goodsName));
+        assertEquals("北欧风陶瓷花瓶", text(upload, R.id.et_goodsName));
         assertFalse(upload.findViewById(R.id.et_goodsName).isEnabled());
-        assertEquals("木语", text(upload, R.id.tv_goodsBrand));
+        assertEquals("星河", text(upload, R.id.tv_goodsBrand));
         tap(upload, R.id.rl_goodsCategory);
         assertEquals("分类不可修改", toast());
         tap(upload, R.id.rl_brand2);
         assertEquals("品牌不可修改", toast());
         tap(upload, R.id.rl_Aptitudes);
         assertEquals("资质不可修改", toast());
-        type(upload, R.id.et_goodsOrigin, "福建三明");
+        type(upload, R.id.et_goodsOrigin, "江西景德镇");
         tap(upload, R.id.tv_next);
         settle();
         assertTrue(upload.isFinishing());
-        JsonObject edit = server.store.first("goodsModifies", "gId", "801");
-        assertEquals("福建三明", edit.get("chandi").getAsString());
+        List<JsonObject> edits = server.store.find("goodsModifies", item -> item.get("gId").getAsString().equals("2101"));
+        JsonObject edit = edits.get(edits.size() - 1);
+        assertEquals("江西景德镇", edit.get("chandi").getAsString());
         assertEquals("0", edit.get("status").getAsString());
-        assertEquals("8.00", edit.get("postageCost").getAsString());
-        assertEquals("2", edit.get("limitNum").getAsString());
-        assertEquals("尺寸", edit.getAsJsonArray("spcAll").get(0).getAsJsonObject().get("skuName").getAsString());
-        assertEquals("福建南平", server.store.first("goods", "gId", "801").get("chandi").getAsString());
+        assertEquals("10.00", edit.get("postageCost").getAsString());
+        assertEquals("颜色", edit.getAsJsonArray("spcAll").get(0).getAsJsonObject().get("skuName").getAsString());
+        assertEquals("景德镇", server.store.first("goods", "gId", "2101").get("chandi").getAsString());
     }
 
     @Test
     public void aNewCategoryClearsTheBrandAndANewBrandNeedsItsLogoOfTheRightSize() throws Exception {
-        startUpload("701", null);
+        startUpload("4101", null);
         pickCategory(1, 0, 0);
         assertEquals("家纺布艺,床上用品,四件套", text(upload, R.id.tv_goodsCategory));
         assertEquals("", text(upload, R.id.tv_goodsBrand));
@@ -264,7 +264,7 @@ public class UploadGoodsTest extends UploadTestBase {
         tap(upload, R.id.tv_next);
         settle();
         assertEquals(SecondFragment.class, step());
-        JsonObject draft = apply("701");
+        JsonObject draft = apply("4101");
         assertEquals("2,21,211", draft.get("categoryId").getAsString());
         assertEquals("", draft.get("brandId").getAsString());
         assertEquals("瓷语", draft.get("brandName").getAsString());

@@ -25,6 +25,8 @@ import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.UploadGoodsActivity;
 import com.suke.widget.SwitchButton;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -40,6 +42,17 @@ import javax.imageio.ImageIO;
 /** Helpers of the goods upload tests: the upload screen, the screens it starts for a result, pictures. */
 abstract class UploadTestBase extends AppTestBase {
     UploadGoodsActivity upload;
+
+    /**
+     * A fresh EventBus: the screens of earlier tests are never destroyed, so they stay subscribed
+     * and would answer this test's events (a listing page reloading on 1006 with an old sign-in).
+     */
+    @Before
+    public void freshEventBus() throws Exception {
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
+    }
 
     /** Starts the app signed in, then the upload screen with the extras its callers give. */
     void startUpload(String goodsId, Integer editType) {
