@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 class GoodsApi {
-    private static final String[] PICTURES = {"image", "files", "detailImage", "detail", "videoUrl"};
+    private static final String[] PICTURES = {"image", "files", "detailImage", "detail", "videoUrl", "warmPrompt", "brandIcon"};
 
     static void register(Server server) {
         // The factory's goods, newest first: by isUse ("" for all) and a part of the name.
@@ -134,14 +134,14 @@ class GoodsApi {
         return array;
     }
 
-    /** A copy whose pictures (file names, "|" between several) are urls of files this server serves. */
+    /** A copy whose pictures (file names, "|" between several; uploaded ones are urls already) are urls of files this server serves. */
     private static JsonObject withUrls(Request request, JsonObject item) {
         JsonObject copy = item.deepCopy();
         for (String key : PICTURES) {
             if (!Store.string(copy, key).isEmpty()) {
                 StringBuilder urls = new StringBuilder();
                 for (String file : Store.string(copy, key).split("[|]")) {
-                    urls.append(urls.length() > 0 ? "|" : "").append(request.url(file));
+                    urls.append(urls.length() > 0 ? "|" : "").append(file.startsWith("http") ? file : request.url(file));
                 }
                 copy.addProperty(key, urls.toString());
             }
@@ -150,7 +150,7 @@ class GoodsApi {
             for (JsonElement spec : copy.getAsJsonArray("spcAll")) {
                 for (JsonElement value : spec.getAsJsonObject().getAsJsonArray("skuValueObjs")) {
                     String file = Store.string(value.getAsJsonObject(), "filePath");
-                    value.getAsJsonObject().addProperty("filePath", file.isEmpty() ? "" : request.url(file));
+                    value.getAsJsonObject().addProperty("filePath", file.isEmpty() || file.startsWith("http") ? file : request.url(file));
                 }
             }
         }

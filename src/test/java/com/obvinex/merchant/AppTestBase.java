@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +67,16 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * Fresh server data, and a fresh EventBus: the screens of earlier tests are never destroyed,
+     * so they would stay subscribed and answer this test's events.
+     */
     @Before
-    public void resetServer() {
+    public void reset() throws Exception {
         server.reset();
-        EventBus.getDefault().removeAllStickyEvents();
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
     }
 
     protected Application app() {
