@@ -25,6 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.Constant;
+import com.obvinex.merchant.module_home.ui.activity.GoodsInfoActivity;
 import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_message.im.ui.ChatActivity;
 import com.obvinex.merchant.module_message.im.ui.adapter.ChatAdapter;
@@ -36,6 +37,7 @@ import com.obvinex.merchant.module_message.ui.activity.EditMsgActivity;
 import com.obvinex.merchant.module_message.ui.activity.EditReplyActivity;
 import com.obvinex.merchant.module_message.ui.activity.MessageSetActivity;
 import com.obvinex.merchant.module_message.ui.activity.SignMessageActivity;
+import com.obvinex.merchant.module_order.ui.activity.OrderInfoActivity;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
@@ -267,15 +269,11 @@ public class MessageTest extends AppTestBase {
         return texts(row(messages, messages.getAdapter().getItemCount() - 1)).get(0);
     }
 
-    /** The app asked for the route: started its activity with the id, or found no such route yet. */
-    private void assertAskedFor(String path, String key, String id) {
+    /** The app started the card's screen (through its route) with the card's id. */
+    private void assertStarted(Class<? extends Activity> type, String key, String id) {
         Intent started = shadowOf(app()).getNextStartedActivity();
-        if (started != null) {
-            assertEquals(id, started.getStringExtra(key));
-        } else {
-            List<ShadowLog.LogItem> asked = ShadowLog.getLogsForTag("ARouter");
-            assertEquals("There is no route match the path [" + path + "]", asked.get(asked.size() - 1).msg);
-        }
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        assertEquals(id, started.getStringExtra(key));
     }
 
     @Test
@@ -311,9 +309,9 @@ public class MessageTest extends AppTestBase {
         assertEquals(List.of("订单编号: SN1", "Lamp", "数量: 2", "规格: ", "", "¥30.00", ""), texts(row(messages, 6)));
         assertEquals("1", field(lastKept(), "role"));
         click(row(messages, 5));
-        assertAskedFor("/module_home/GoodsInfoActivity", "gId", "g1");
+        assertStarted(GoodsInfoActivity.class, "gId", "g1");
         click(row(messages, 6));
-        assertAskedFor("/module_order/OrderInfoActivity", "orId", "o1");
+        assertStarted(OrderInfoActivity.class, "orId", "o1");
 
         // An image picked in the gallery, handed back as PictureSelector hands it.
         click(chat.findViewById(R.id.ivAdd));
