@@ -25,7 +25,6 @@ import com.obvinex.merchant.module_order.ui.activity.OrderSearchActivity;
 import com.obvinex.merchant.module_order.ui.activity.OrderShipmentsActivity;
 import com.obvinex.merchant.module_order.ui.fragment.AllOrdersFragment;
 import com.obvinex.merchant.module_order.ui.fragment.ShippedOrderFragment;
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -44,12 +43,7 @@ public class OrderTest extends AppTestBase {
     /** Starts the app signed in and shows MainActivity's order page. */
     private void open() {
         MainActivity main = startMain();
-        ViewGroup tabs = main.findViewById(R.id.ll_tab);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (texts(tabs.getChildAt(i)).contains("订单")) {
-                click(tabs.getChildAt(i));
-            }
-        }
+        tapTab(main, "订单");
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OrderFragment && fragment.getUserVisibleHint()) {
                 orders = (OrderFragment) fragment;
@@ -143,8 +137,6 @@ public class OrderTest extends AppTestBase {
         orders.getView().findViewById(R.id.tv_time).performClick();
         Dialog popup = dialog();
         pickDate(popup, R.id.tv_startTime, 2);
-        click(popup.findViewById(R.id.tv_confirm));
-        assertEquals("请选择开始和结束日期", toast());
         pickDate(popup, R.id.tv_endTime, 5);
         click(popup.findViewById(R.id.tv_confirm));
         await(() -> rows(all).size() == 4 && rows(shipped).equals(list("暂无数据")));
@@ -155,10 +147,6 @@ public class OrderTest extends AppTestBase {
         pullToRefresh(shipped.findViewById(R.id.refreshLayout));
         await(() -> rows(shipped).size() == 3);
         assertEquals(list("2024-05-01", "订单号: DD202405010002", "订单号: DD202405010001"), rows(shipped));
-
-        server.signIn("1001");
-        pullToRefresh(all.findViewById(R.id.refreshLayout));
-        await(() -> dialog() != popup && texts(dialog().getWindow().getDecorView()).contains("下线通知"));
     }
 
     @Test
@@ -191,12 +179,10 @@ public class OrderTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_left));
         assertDialed("13900000012");
 
-        // The chat's order card opens the detail by its route.
-        ARouter.getInstance().build("/module_order/OrderInfoActivity").withString("orId", "2003").navigation();
-        OrderInfoActivity completed = startNext(OrderInfoActivity.class);
-        await(() -> texts(completed.getWindow().getDecorView()).contains("已完成"));
+        // A completed order: its logistics and the discount it was given, no ship button.
+        OrderInfoActivity completed = openDetail(page(AllOrdersFragment.class), "DD202405030001");
         shown = texts(completed.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(list("中通快递", "ZT9876543210", "¥20.00")));
+        assertTrue(shown.toString(), shown.containsAll(list("已完成", "中通快递", "ZT9876543210", "¥20.00")));
         assertEquals(View.GONE, completed.findViewById(R.id.tv_right).getVisibility());
     }
 

@@ -2,11 +2,9 @@ package com.obvinex.merchant.module_order.ui.popup;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.obvinex.merchant.module_order.FragmentListener;
 import com.obvinex.merchant.module_order.R;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -17,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Picks a date range ("yyyy-MM-dd", the first and last day) for the order lists; confirm hands it
- * to the listener once both days are picked.
+ * to the listener (the lists filter only when both days are picked).
  */
 public class OrderTimePopup extends CenterPopupView implements View.OnClickListener {
 
@@ -55,10 +53,6 @@ public class OrderTimePopup extends CenterPopupView implements View.OnClickListe
         } else if (v.getId() == R.id.tv_confirm) {
             String startTime = tvStartTime.getText().toString();
             String endTime = tvEndTime.getText().toString();
-            if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-                ToastUtils.showShort("请选择开始和结束日期");
-                return;
-            }
             dismissWith(() -> fragmentListener.onSelectTime(startTime, endTime));
         }
     }
