@@ -123,8 +123,7 @@ public class OrderShipmentsActivity extends XBaseActivity<OrderShipmentsContract
 
     /**
      * Shipped: the detail and the order lists reload on event 1001. It is posted, not posted
-     * sticky: they are all open behind this screen, and a sticky 1001 left on the bus would reach
-     * the next detail or list at registration, before its presenter exists.
+     * sticky: they are all open behind this screen, so no screen opened later needs it.
      */
     @Override
     public void onSuccess(CommonBean commonBean) {
