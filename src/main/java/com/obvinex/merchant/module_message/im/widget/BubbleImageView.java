@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * The image of a picture message in the chat.
  */
 public class BubbleImageView extends AppCompatImageView {
-    public BubbleImageView(Context context) {
-        super(context);
-    }
-
     public BubbleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BubbleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

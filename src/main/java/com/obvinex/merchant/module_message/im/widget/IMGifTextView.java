@@ -20,16 +20,8 @@ import java.util.regex.Matcher;
  * its picture, the rest as text.
  */
 public class IMGifTextView extends AppCompatTextView {
-    public IMGifTextView(Context context) {
-        super(context);
-    }
-
     public IMGifTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public IMGifTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
  * The chat's send button; the chat only taps it and shows or hides it.
  */
 public class StateButton extends AppCompatButton {
-    public StateButton(Context context) {
-        super(context);
-    }
-
     public StateButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StateButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
