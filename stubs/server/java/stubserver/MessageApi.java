@@ -83,9 +83,6 @@ class MessageApi {
         });
         server.on("api/customer/customerService/uploadRoomImgUrl", request -> {
             session(server, request.param("seId"));
-            if (!request.files.containsKey("imgUrl")) {
-                throw new Server.Refusal("请选择图片");
-            }
             String file = server.store.newId() + "_" + request.fileNames.get("imgUrl");
             server.store.files.put(file, request.files.get("imgUrl"));
             JsonObject image = new JsonObject();
@@ -151,18 +148,9 @@ class MessageApi {
      */
     private static JsonObject reply(Server server, Request request, String list, String id) throws Server.Refusal {
         String factoryId = request.field("factoryId");
-        if (server.store.first("factories", "id", factoryId) == null) {
-            throw new Server.Refusal("厂家不存在");
-        }
         JsonObject reply = id == null ? new JsonObject() : server.store.first(list, "id", id);
         if (reply == null || (id != null && !Store.string(reply, "factoryId").equals(factoryId))) {
             throw new Server.Refusal("该回复不存在");
-        }
-        if (list.equals("autoReplies") && request.field("question").isEmpty()) {
-            throw new Server.Refusal("请输入问题");
-        }
-        if (request.field("answer").isEmpty()) {
-            throw new Server.Refusal("请输入回复内容");
         }
         if (id == null) {
             reply.addProperty("id", server.store.newId());

@@ -40,9 +40,6 @@ class OrderApi {
             if (!Store.string(order, "status").equals("0")) {
                 throw new Server.Refusal("该订单不是待发货订单");
             }
-            if (request.field("deliveryMethod").isEmpty() || request.field("deliverySn").isEmpty()) {
-                throw new Server.Refusal("请填写快递公司和快递单号");
-            }
             order.addProperty("status", "1");
             order.addProperty("deliveryMethod", request.field("deliveryMethod"));
             order.addProperty("deliverySn", request.field("deliverySn"));
