@@ -31,7 +31,6 @@ public class XPopup {
         }
 
         public Builder isRequestFocus(boolean focus) {
-            popupInfo.isRequestFocus = focus;
             return this;
         }
 

@@ -3,7 +3,6 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -29,7 +28,6 @@ public class RxPermissions {
      * Emits one Permission, granted only when every one of them is.
      */
     public Observable<Permission> requestEachCombined(String... permissions) {
-        String name = TextUtils.join(", ", permissions);
         return Observable.create(emitter -> {
             List<String> missing = new ArrayList<>();
             for (String permission : permissions) {
@@ -38,7 +36,7 @@ public class RxPermissions {
                 }
             }
             if (missing.isEmpty()) {
-                emitter.onNext(new Permission(name, true));
+                emitter.onNext(new Permission(true));
                 emitter.onComplete();
                 return;
             }
@@ -48,16 +46,14 @@ public class RxPermissions {
                 fragment = new RequestFragment();
                 manager.beginTransaction().add(fragment, TAG).commitNow();
             }
-            fragment.request(name, missing.toArray(new String[0]), emitter);
+            fragment.request(missing.toArray(new String[0]), emitter);
         });
     }
 
     public static class RequestFragment extends Fragment {
-        private String name;
         private ObservableEmitter<Permission> emitter;
 
-        void request(String name, String[] permissions, ObservableEmitter<Permission> emitter) {
-            this.name = name;
+        void request(String[] permissions, ObservableEmitter<Permission> emitter) {
             this.emitter = emitter;
             requestPermissions(permissions, 42);
         }
@@ -69,7 +65,7 @@ public class RxPermissions {
                 granted &= result == PackageManager.PERMISSION_GRANTED;
             }
             if (emitter != null) {
-                emitter.onNext(new Permission(name, granted));
+                emitter.onNext(new Permission(granted));
                 emitter.onComplete();
                 emitter = null;
             }

@@ -1,6 +1,6 @@
 // Stand-in for Umeng push's PushAgent (the served SDK needs Android-only native code and Umeng's
 // servers): registration answers with this install's device token, kept in SharedPreferences, on
-// the main thread; the handlers the app sets are kept for the messages a test delivers.
+// the main thread; the click handler the app sets is kept for the notification taps a test delivers.
 package com.umeng.message;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import java.util.UUID;
 public class PushAgent {
     private static PushAgent instance;
     private final Context context;
-    private UmengMessageHandler messageHandler = new UmengMessageHandler();
     private UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler();
 
     private PushAgent(Context context) {
@@ -31,7 +30,6 @@ public class PushAgent {
     }
 
     public void setMessageHandler(UmengMessageHandler handler) {
-        messageHandler = handler;
     }
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {

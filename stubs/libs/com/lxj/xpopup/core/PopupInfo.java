@@ -5,6 +5,5 @@ public class PopupInfo {
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
     public boolean autoOpenSoftInput = false;
-    public boolean isRequestFocus = true;
     public int maxWidth;
 }

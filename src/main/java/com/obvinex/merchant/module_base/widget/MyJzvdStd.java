@@ -9,10 +9,6 @@ import cn.jzvd.JzvdStd;
  * The app's video player view.
  */
 public class MyJzvdStd extends JzvdStd {
-    public MyJzvdStd(Context context) {
-        super(context);
-    }
-
     public MyJzvdStd(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
