@@ -11,9 +11,6 @@ class BaseApi {
             if (!request.field("factoryId").equals(Store.string(account, "factoryId"))) {
                 throw new Server.Refusal("该厂家不属于当前账号");
             }
-            if (request.field("deviceToken").isEmpty()) {
-                throw new Server.Refusal("设备标识不能为空");
-            }
             account.addProperty("deviceToken", request.field("deviceToken"));
             return null;
         });
@@ -51,9 +48,6 @@ class BaseApi {
             throw new Server.Refusal("厂家不存在");
         }
         byte[] file = request.files.get(part);
-        if (file == null || file.length == 0) {
-            throw new Server.Refusal("请选择要上传的文件");
-        }
         String fileName = request.fileNames.get(part);
         int dot = fileName.lastIndexOf('.');
         String name = server.store.newId() + (dot < 0 ? "" : fileName.substring(dot));

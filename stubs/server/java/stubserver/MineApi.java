@@ -33,11 +33,7 @@ class MineApi {
         // A code for the contact phone, needed to save a new phone number.
         server.on("api/factory/user/sendContactVCode", request -> {
             server.user(request);
-            String mobile = request.field("mobile");
-            if (!mobile.matches("1\\d{10}")) {
-                throw new Server.Refusal("手机号格式不正确");
-            }
-            server.store.issueCode(mobile);
+            server.store.issueCode(request.field("mobile"));
             return null;
         });
         // The contact's name, phone and picture; a changed phone needs the code sent to it.
