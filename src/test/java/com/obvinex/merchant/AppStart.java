@@ -1,11 +1,8 @@
 package com.obvinex.merchant;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,7 +18,6 @@ public class AppStart extends AppTestBase {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        await(() -> true);
         idleAfterRequests();
         System.out.println("== " + activity.getClass().getSimpleName() + " (server on " + System.getProperty("merchant.server") + ")");
         System.out.println(String.join("\n", texts(activity.getWindow().getDecorView())));
@@ -30,6 +26,5 @@ public class AppStart extends AppTestBase {
             System.out.println("== popup");
             System.out.println(String.join("\n", texts(dialog.getWindow().getDecorView())));
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

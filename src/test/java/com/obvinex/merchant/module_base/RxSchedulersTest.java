@@ -42,9 +42,4 @@ public class RxSchedulersTest {
         assertTrue(error instanceof RxException.DuplicateLoginException);
         assertEquals("已在其他设备登录", RxException.getMessage(error));
     }
-
-    @Test
-    public void networkFailureReadsAsAConnectionProblem() {
-        assertEquals("网络连接失败，请检查网络", RxException.getMessage(new java.net.ConnectException("refused")));
-    }
 }

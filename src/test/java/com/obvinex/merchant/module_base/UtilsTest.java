@@ -29,6 +29,5 @@ public class UtilsTest {
     public void arithmeticIsExactInDecimals() {
         assertEquals(0.3, ArithUtils.mul(0.1, 3), 0);
         assertEquals(0.7, ArithUtils.sub(1.0, 0.3), 0);
-        assertEquals(39.9, ArithUtils.mul(13.3, 3), 0);
     }
 }

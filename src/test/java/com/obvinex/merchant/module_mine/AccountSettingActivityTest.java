@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -17,10 +19,10 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_mine.ui.AccountSettingActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -32,11 +34,12 @@ public class AccountSettingActivityTest extends AppTestBase {
     private static final String PHONE = "13900000002";
     private AccountSettingActivity screen;
 
+    /** Opens the account setting from the mine page's account row. */
     private void start() {
-        signIn();
-        MMKVUtils.getInstance().enCodeString("username", "王经理");
-        MMKVUtils.getInstance().enCodeString("mobile", "13800000001");
-        screen = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        MainActivity main = startMain();
+        tapTab(main, "我的");
+        main.findViewById(R.id.rl_userInfo).performClick();
+        screen = startNext(AccountSettingActivity.class);
     }
 
     private void type(int id, String text) {
@@ -61,6 +64,8 @@ public class AccountSettingActivityTest extends AppTestBase {
         await(() -> !sendCode.isEnabled() && sendCode.getText().toString().endsWith("s"));
         assertEquals("验证码发送成功", toast());
 
+        ImageView header = screen.findViewById(R.id.iv_header);
+        Drawable icon = header.getDrawable();
         tap(R.id.iv_header);
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(PictureSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -70,7 +75,8 @@ public class AccountSettingActivityTest extends AppTestBase {
         LocalMedia media = new LocalMedia();
         media.setCompressPath(picture.getPath());
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        await(() -> !dialog().isShowing());
+        // The uploaded picture takes the place of the default icon.
+        await(() -> header.getDrawable() != icon);
         assertEquals(1, server.store.files.size());
 
         type(R.id.et_nickName, "李主管");

@@ -11,24 +11,33 @@ import androidx.viewpager.widget.ViewPager;
 import cc.shinichi.library.ImagePreviewActivity;
 
 import com.obvinex.merchant.AppTestBase;
+import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_mine.ui.AgreementInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 public class AgreementInfoActivityTest extends AppTestBase {
-    private AgreementInfoActivity start() {
-        return Robolectric.buildActivity(AgreementInfoActivity.class).setup().get();
+    private MainActivity main;
+
+    /** Taps the mine page's agreement row. */
+    private AgreementInfoActivity open() {
+        main.findViewById(R.id.rl_agreement).performClick();
+        return startNext(AgreementInfoActivity.class);
+    }
+
+    private void startOnMinePage() {
+        main = startMain();
+        tapTab(main, "我的");
     }
 
     @Test
     @Config(qualifiers = "h800dp")
     public void loadsTheFactorysAgreementAndShowsItsRows() {
-        signIn();
-        AgreementInfoActivity screen = start();
+        startOnMinePage();
+        AgreementInfoActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == 5);
         List<String> shown = texts(list);
@@ -45,13 +54,13 @@ public class AgreementInfoActivityTest extends AppTestBase {
 
     @Test
     public void refusalsToastOrShowTheLoggedOffPopup() {
-        signIn();
         server.store.list("agreements").remove(0);
-        start();
+        startOnMinePage();
+        open();
         await(() -> "暂无协议信息".equals(toast()));
 
         server.signIn("1001");
-        start();
+        open();
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("下线通知"));
     }
 }

@@ -36,9 +36,9 @@ public class MinePageTest extends AppTestBase {
 
     @Test
     public void showsStoredNamesAndEachRowOpensItsScreen() {
-        MMKVUtils.getInstance().enCodeString("factoryName", "星河家居用品有限公司");
-        MMKVUtils.getInstance().enCodeString("username", "王经理");
         main = startMain();
+        // The home page stores the factory's name and its contact as it loads.
+        await(() -> !MMKVUtils.getInstance().decodeString("username").isEmpty());
         tapTab(main, "我的");
         assertTrue(texts(main.findViewById(R.id.rl_userInfo)).containsAll(List.of("王经理", "星河家居用品有限公司")));
 
@@ -47,22 +47,12 @@ public class MinePageTest extends AppTestBase {
         tap(R.id.rl_agreement);
         assertEquals(AgreementInfoActivity.class.getName(), opened());
         tap(R.id.rl_aboutUs);
-        assertEquals(AboutUsActivity.class.getName(), opened());
-        tap(R.id.rl_setting);
-        assertEquals(SettingActivity.class.getName(), opened());
-        tap(R.id.rl_factoryNotice);
-        assertEquals("http://panel.mall.example/h5/userNotice.html",
-                shadowOf((WebView) startNext(AppH5Activity.class).findViewById(R.id.webView)).getLastLoadedUrl());
-    }
-
-    @Test
-    public void aboutUsAndSettingsOpenWithTheirTitleAndGoBack() {
-        main = startMain();
-        tapTab(main, "我的");
-        tap(R.id.rl_aboutUs);
         backFrom(startNext(AboutUsActivity.class), "关于我们");
         tap(R.id.rl_setting);
         backFrom(startNext(SettingActivity.class), "设置");
+        tap(R.id.rl_factoryNotice);
+        assertEquals("http://panel.mall.example/h5/userNotice.html",
+                shadowOf((WebView) startNext(AppH5Activity.class).findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     private void backFrom(Activity screen, String title) {
