@@ -1,7 +1,7 @@
 // The replacement of the app's backend: a small HTTP server answering the app's API calls in its
 // envelope ({"code":"200","msg":...,"object"|"objects":...}) from the data it keeps in memory,
 // loaded at start from data.json. Each *Api class adds the calls of one part of the app.
-// Start alone: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubserver.Server [-Dexec.args=PORT]
+// Start alone: mvn -q test-compile && mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubserver.Server [-Dexec.args=PORT]
 package stubserver;
 
 import com.google.gson.Gson;
