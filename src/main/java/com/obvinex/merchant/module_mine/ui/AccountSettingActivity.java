@@ -131,7 +131,7 @@ public class AccountSettingActivity extends XBaseActivity<ChangeContactsContract
         ImageLoader.loadImage(StringUtils.getOssLink(usrIconurl), ivHeader);
     }
 
-    /** Saved: the new name and phone are what the mine page shows from now on. */
+    /** Saved: the new name and phone replace the stored ones. */
     @Override
     public void onSuccess2(CommonBean commonBean) {
         MMKVUtils.getInstance().enCodeString("username", etNickName.getText().toString());
