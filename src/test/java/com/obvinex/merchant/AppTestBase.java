@@ -106,14 +106,7 @@ public abstract class AppTestBase {
      * screen the cell starts.
      */
     protected <T extends Activity> T openFromHomeGrid(String cell, Class<T> type) {
-        MainActivity main = startMain();
-        View home = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                home = fragment.getView();
-            }
-        }
-        RecyclerView list = home.findViewById(R.id.recyclerView);
+        RecyclerView list = homePage(startMain()).findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 4);
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,6 +117,17 @@ public abstract class AppTestBase {
             }
         }
         return startNext(type);
+    }
+
+    /** The home page, MainActivity's first page. */
+    protected View homePage(MainActivity main) {
+        View home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                home = fragment.getView();
+            }
+        }
+        return home;
     }
 
     /** Taps MainActivity's tab with the title, as a person does to show that page. */

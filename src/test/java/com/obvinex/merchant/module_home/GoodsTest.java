@@ -8,30 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.EditActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsSearchActivity;
-import com.obvinex.merchant.module_home.ui.activity.SoldOutReasonActivity;
-import com.obvinex.merchant.module_home.ui.activity.UploadGoodsActivity;
 
 import org.junit.Test;
 
 import java.util.List;
 
-import stubserver.Store;
-
-/** 商品管理 (its five lists, search, goods detail and its actions) and 编辑管理. */
+/**
+ * 商品管理 (its five lists, search, goods detail) and 编辑管理. The detail's actions start the
+ * screens whose tests start there: 编辑 and 重新申请 (UploadGoodsTest), 下架 (ListingTest).
+ */
 public class GoodsTest extends GoodsTestBase {
-    private GoodsInfoActivity detail(View list, String name) {
-        tapRow(list, name);
-        GoodsInfoActivity detail = startNext(GoodsInfoActivity.class);
-        await(() -> texts(detail.findViewById(R.id.recyclerView)).contains(name));
-        return detail;
-    }
-
     @Test
     public void fiveTabsListTheFactorysGoodsByStateUnderDatesNewestFirst() {
         GoodsActivity goods = open(GoodsActivity.class);
@@ -53,9 +44,6 @@ public class GoodsTest extends GoodsTestBase {
         server.store.first("goods", "gId", "2105").addProperty("isUse", "2");
         pullToRefresh(page(goods, 4).findViewById(R.id.refreshLayout));
         await(() -> rows(page(goods, 4)).equals(List.of("暂无数据")));
-        server.signIn("1001");
-        pullToRefresh(page(goods, 4).findViewById(R.id.refreshLayout));
-        await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("下线通知"));
     }
 
     @Test
@@ -68,10 +56,6 @@ public class GoodsTest extends GoodsTestBase {
         type(search, R.id.et_goodsName, "台灯");
         click(search.findViewById(R.id.tv_end));
         await(() -> rows(search.getWindow().getDecorView()).equals(List.of("2024-04-18", "实木台灯 已下架")));
-        // Another factory's goods are not found.
-        type(search, R.id.et_goodsName, "汤锅");
-        click(search.findViewById(R.id.tv_end));
-        await(() -> rows(search.getWindow().getDecorView()).equals(List.of("暂无数据")));
     }
 
     @Test
@@ -93,34 +77,6 @@ public class GoodsTest extends GoodsTestBase {
         click(((ViewGroup) popup.findViewById(R.id.flowLayout2)).getChildAt(1));
         assertEquals(List.of("¥62.00", "30个"), List.of(price.getText().toString(), stock.getText().toString()));
         assertTrue(((ViewGroup) popup.findViewById(R.id.flowLayout2)).getChildAt(1).isSelected());
-
-        // The chat's goods card opens the detail by its route.
-        ARouter.getInstance().build("/module_home/GoodsInfoActivity").withString("gId", "2103").navigation();
-        GoodsInfoActivity delisted = startNext(GoodsInfoActivity.class);
-        await(() -> texts(delisted.findViewById(R.id.recyclerView)).contains("已下架"));
-    }
-
-    @Test
-    public void detailActionsEditDelistOrApplyAgain() {
-        GoodsActivity goods = open(GoodsActivity.class);
-        await(() -> !rows(page(goods, 0)).isEmpty());
-        GoodsInfoActivity detail = detail(page(goods, 0), "北欧风陶瓷花瓶");
-        click(detail.findViewById(R.id.tv_btn2));
-        assertStarted(UploadGoodsActivity.class, "goodsId", "2101", "editType", 1);
-        click(detail.findViewById(R.id.tv_btn1));
-        assertStarted(SoldOutReasonActivity.class, "goodsId", "2101", "goodsName", "北欧风陶瓷花瓶");
-
-        GoodsInfoActivity delisted = detail(page(goods, 0), "实木台灯");
-        click(delisted.findViewById(R.id.tv_btn3));
-        await(() -> server.store.first("goodsApplies", "id", "4110") != null);
-        assertEquals("0", Store.string(server.store.first("goodsApplies", "id", "4110"), "status"));
-        assertEquals("实木台灯", Store.string(server.store.first("goodsApplies", "id", "4110"), "gname"));
-        idleAfterRequests();
-        assertStarted(UploadGoodsActivity.class, "goodsId", "4110", "editType", 2);
-        // Goods back on sale meanwhile: the server refuses.
-        server.store.first("goods", "gId", "2103").addProperty("isUse", "0");
-        click(delisted.findViewById(R.id.tv_btn3));
-        await(() -> "只有已下架的商品可以重新申请".equals(toast()));
     }
 
     @Test

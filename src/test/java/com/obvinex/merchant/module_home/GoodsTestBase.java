@@ -1,10 +1,8 @@
 package com.obvinex.merchant.module_home;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvinex.merchant.module_home.ui.activity.EditActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsActivity;
+import com.obvinex.merchant.module_home.ui.activity.GoodsInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.PutAwayActivity;
+import com.obvinex.merchant.module_home.ui.activity.PutAwayInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.SoldOutActivity;
 
 import com.obvinex.merchant.AppTestBase;
@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Goods management, listing and delisting screens, started signed in from the home grid,
- * against the server's goods and applications of factory 12.
+ * The screens of module_home's grid (goods management, listing, delisting, goods upload), started
+ * signed in from the home grid, against the server's goods and applications of factory 12.
  */
 @Config(qualifiers = "h5000dp")
 abstract class GoodsTestBase extends AppTestBase {
@@ -81,6 +81,22 @@ abstract class GoodsTestBase extends AppTestBase {
         throw new AssertionError(name);
     }
 
+    /** Taps the goods row with this name in a list; returns its detail, loaded. */
+    GoodsInfoActivity detail(View list, String name) {
+        tapRow(list, name);
+        GoodsInfoActivity detail = startNext(GoodsInfoActivity.class);
+        await(() -> texts(detail.findViewById(R.id.recyclerView)).contains(name));
+        return detail;
+    }
+
+    /** Taps the listing application row with this goods name in a list; returns its detail, loaded. */
+    PutAwayInfoActivity application(View list, String name) {
+        tapRow(list, name);
+        PutAwayInfoActivity detail = startNext(PutAwayInfoActivity.class);
+        await(() -> !texts(detail.findViewById(R.id.tv_auditStatus)).get(0).isEmpty());
+        return detail;
+    }
+
     static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,14 +104,5 @@ abstract class GoodsTestBase extends AppTestBase {
 
     static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Asserts that the app asked to start the activity next with these string/int extras. */
-    void assertStarted(Class<?> type, Object... extras) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        for (int i = 0; i < extras.length; i += 2) {
-            assertEquals(extras[i + 1], intent.getExtras().get((String) extras[i]));
-        }
     }
 }

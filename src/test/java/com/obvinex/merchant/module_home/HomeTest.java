@@ -8,14 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
-import com.obvinex.merchant.module_home.ui.HomeFragment;
 import com.obvinex.merchant.module_home.ui.activity.MoreNoticeActivity;
 import com.obvinex.merchant.module_main.MainActivity;
 import com.youth.banner.Banner;
@@ -51,11 +49,7 @@ public class HomeTest extends AppTestBase {
     /** Starts the app signed in; the home page is MainActivity's first page. */
     private MainActivity openHome() {
         MainActivity main = startMain();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                page = fragment.getView();
-            }
-        }
+        page = homePage(main);
         return main;
     }
 

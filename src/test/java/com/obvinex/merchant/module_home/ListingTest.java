@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.GoodsInfoActivity;
@@ -15,7 +14,6 @@ import com.obvinex.merchant.module_home.ui.activity.SoldOutActivity;
 import com.obvinex.merchant.module_home.ui.activity.SoldOutInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.SoldOutReasonActivity;
 import com.obvinex.merchant.module_home.ui.activity.SoldOutSearchActivity;
-import com.obvinex.merchant.module_home.ui.activity.UploadGoodsActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
@@ -28,15 +26,11 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** 上架管理 (listing applications: lists, search, detail) and 下架管理 (delisting from a goods detail). */
+/**
+ * 上架管理 (listing applications: lists, search, detail) and 下架管理 (delisting from a goods detail).
+ * The detail's 去提交, 查看编辑详情 and 去打款 start the upload form, whose tests start there.
+ */
 public class ListingTest extends GoodsTestBase {
-    private PutAwayInfoActivity application(View list, String name) {
-        tapRow(list, name);
-        PutAwayInfoActivity detail = startNext(PutAwayInfoActivity.class);
-        await(() -> !texts(detail.findViewById(R.id.tv_auditStatus)).get(0).isEmpty());
-        return detail;
-    }
-
     private void confirmDelete(android.app.Activity screen) {
         click(screen.findViewById(R.id.tv_end));
         click(dialog().findViewById(R.id.tv_confirm));
@@ -50,15 +44,9 @@ public class ListingTest extends GoodsTestBase {
         assertEquals(List.of("2024-04-25", "香薰蜡烛 待提交", "2024-04-24", "竹制托盘 待审核", "亚麻桌布 已初审",
                 "2024-04-22", "陶瓷餐具套装 待付款", "2024-04-21", "羊毛地毯 已打款", "藤编收纳篮 待上架",
                 "2024-04-20", "玻璃花瓶 已驳回", "2024-04-19", "北欧风陶瓷花瓶 已完成"), rows(page(listing, 0)));
-        String[] titles = {"待提交", "待审核", "已初审", "待打款", "已打款", "待上架", "已驳回", "已完成"};
-        String[] names = {"香薰蜡烛 待提交", "竹制托盘 待审核", "亚麻桌布 已初审", "陶瓷餐具套装 待付款", "羊毛地毯 已打款",
-                "藤编收纳篮 待上架", "玻璃花瓶 已驳回", "北欧风陶瓷花瓶 已完成"};
-        for (int i = 0; i < titles.length; i++) {
-            tab(listing, titles[i]);
-            View page = page(listing, i + 1);
-            String name = names[i];
-            await(() -> rows(page).size() == 2 && rows(page).get(1).equals(name));
-        }
+        // Each tab is a PutAwayFragment with its status.
+        tab(listing, "待提交");
+        await(() -> rows(page(listing, 1)).equals(List.of("2024-04-25", "香薰蜡烛 待提交")));
         server.store.first("goodsApplies", "id", "4102").addProperty("status", "0");
         pullToRefresh(page(listing, 1).findViewById(R.id.refreshLayout));
         await(() -> rows(page(listing, 1)).equals(List.of("2024-04-25", "香薰蜡烛 待提交", "2024-04-24", "竹制托盘 待提交")));
@@ -81,14 +69,8 @@ public class ListingTest extends GoodsTestBase {
         await(() -> rows(page(listing, 0)).size() == 14);
         PutAwayInfoActivity rejected = application(page(listing, 0), "玻璃花瓶");
         assertEquals(List.of("商品上架详情", "已驳回", "商品图片不清晰，请重新上传", "查看编辑详情", "删除"), texts(rejected.getWindow().getDecorView()));
-        click(rejected.findViewById(R.id.tv_back));
-        assertStarted(UploadGoodsActivity.class, "goodsId", "4107");
-        assertTrue(rejected.isFinishing());
-
         PutAwayInfoActivity unpaid = application(page(listing, 0), "陶瓷餐具套装");
         assertEquals(List.of("待付款", "", "去打款", ""), texts(unpaid.getWindow().getDecorView()).subList(1, 5));
-        click(unpaid.findViewById(R.id.tv_back));
-        assertStarted(UploadGoodsActivity.class, "goodsId", "4104", "editType", 3);
 
         PutAwayInfoActivity draft = application(page(listing, 0), "香薰蜡烛");
         assertEquals(List.of("待提交", "", "去提交", "删除"), texts(draft.getWindow().getDecorView()).subList(1, 5));

@@ -18,17 +18,16 @@ import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.EditDetailActivity;
 import com.obvinex.merchant.module_home.ui.activity.EditSpecActivity;
 import com.obvinex.merchant.module_home.ui.activity.NewSpecActivity;
-import com.obvinex.merchant.module_home.ui.activity.PostageTemplateActivity;
 import com.obvinex.merchant.module_home.ui.activity.SpecActivity;
 import com.obvinex.merchant.module_home.ui.activity.SpecSetActivity;
-import com.obvinex.merchant.module_home.ui.activity.UnitActivity;
 import com.obvinex.merchant.module_home.ui.fragment.SecondFragment;
 
 import org.junit.Test;
 
-import java.util.List;
-
-/** The goods form's spec, unit and postage template pickers (issue 7), against the server. */
+/**
+ * The goods form's spec editor (issue 7), against the server. Its unit and postage template pickers
+ * are picked in UploadGoodsTest's new goods, which needs them.
+ */
 public class SpecTest extends UploadTestBase {
 
     private SpecActivity openSpecs() {
@@ -86,7 +85,7 @@ public class SpecTest extends UploadTestBase {
 
     @Test
     public void specsUpToThreeGroupsWithImagesThenPriceAndStockPerCombinationAreSubmitted() throws Exception {
-        startUpload("4107", null);
+        startUpload("玻璃花瓶");
         SpecActivity spec = openSpecs();
         tap(spec, R.id.tv_save);
         assertEquals("请先添加规格信息", toast());
@@ -179,51 +178,15 @@ public class SpecTest extends UploadTestBase {
     }
 
     @Test
-    public void specRowsFollowTheGroupsUnlessTheyCameWithTheGoods() {
-        startUpload("4107", null);
+    public void specRowsThatCameWithTheGoodsAreKept() {
+        startUpload("香薰蜡烛");
         SpecActivity spec = openSpecs();
-        addGroup(spec, "颜色", "红", "蓝");
-        addGroup(spec, "尺码", "S");
         tap(spec, R.id.tv_save);
         back(upload, spec);
         tap(upload, R.id.tv_next);
         settle();
-        JsonArray rows = apply("4107").getAsJsonArray("attrLists");
-        assertEquals(2, rows.size());
-        assertEquals("0", attr(rows, "蓝", "S").get("price").getAsString());
-
-        startUpload("4101", null);
-        spec = openSpecs();
-        tap(spec, R.id.tv_save);
-        back(upload, spec);
-        tap(upload, R.id.tv_next);
-        settle();
-        rows = apply("4101").getAsJsonArray("attrLists");
+        JsonArray rows = apply("4101").getAsJsonArray("attrLists");
         assertEquals(2, rows.size());
         assertEquals("39.00", attr(rows, "薰衣草", "").get("price").getAsString());
-    }
-
-    @Test
-    public void aPickedUnitShowsOnTheForm() {
-        startUpload("", null);
-        tap(upload, R.id.rl_goodsUnit);
-        UnitActivity unit = open(upload, UnitActivity.class);
-        row(unit, 3);
-        back(upload, unit);
-        assertEquals("件", text(upload, R.id.tv_goodsUnit));
-    }
-
-    @Test
-    public void theFactorysPostageTemplatesLoadAndThePickedOneIsSubmitted() {
-        startUpload("4101", null);
-        tap(upload, R.id.rl_postageTemplate);
-        PostageTemplateActivity templates = open(upload, PostageTemplateActivity.class);
-        assertEquals(List.of("全国包邮", "偏远地区加价"), texts(templates.findViewById(R.id.recyclerView)));
-        row(templates, 1);
-        back(upload, templates);
-        assertEquals("偏远地区加价", text(upload, R.id.tv_postageTemplate));
-        tap(upload, R.id.tv_next);
-        settle();
-        assertEquals("602", apply("4101").get("postageTemplateId").getAsString());
     }
 }

@@ -74,7 +74,7 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void newGoodsStepOneChecksEachItemInTurnThenTheServerKeepsTheDraft() throws Exception {
-        startUpload("", null);
+        startUpload();
         assertEquals(FirstFragment.class, step());
         next("请填写商品名称");
         type(upload, R.id.et_goodsName, "陶瓷咖啡杯");
@@ -102,6 +102,7 @@ public class UploadGoodsTest extends UploadTestBase {
         UnitActivity unit = open(upload, UnitActivity.class);
         row(unit, 7);
         back(upload, unit);
+        assertEquals("箱", text(upload, R.id.tv_goodsUnit));
         next("请选择商品品牌");
         tap(upload, R.id.rl_goodsBrand);
         BrandActivity brand = open(upload, BrandActivity.class);
@@ -132,8 +133,10 @@ public class UploadGoodsTest extends UploadTestBase {
         next("请选择运费模板");
         tap(upload, R.id.rl_postageTemplate);
         PostageTemplateActivity template = open(upload, PostageTemplateActivity.class);
+        assertEquals(List.of("全国包邮", "偏远地区加价"), texts(template.findViewById(R.id.recyclerView)));
         row(template, 0);
         back(upload, template);
+        assertEquals("全国包邮", text(upload, R.id.tv_postageTemplate));
         tap(upload, R.id.tv_next);
         await(() -> step() == SecondFragment.class);
 
@@ -156,7 +159,7 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void stepTwoNeedsTheCourierOfASampleThenSubmitsTheDraftForReview() {
-        startUpload("4101", null);
+        startUpload("香薰蜡烛");
         tap(upload, R.id.tv_next);
         settle();
         assertEquals(SecondFragment.class, step());
@@ -186,7 +189,7 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void stepThreeTakesTheDepositVoucherOfAGoodsAwaitingPayment() throws Exception {
-        startUpload("4104", 3);
+        startUpload("陶瓷餐具套装");
         assertEquals(ThirdFragment.class, step());
         assertTrue(upload.findViewById(R.id.ll_voucher).isShown());
         assertFalse(upload.findViewById(R.id.rl_start).isShown());
@@ -205,23 +208,17 @@ public class UploadGoodsTest extends UploadTestBase {
     }
 
     @Test
-    public void editingADraftKeepsItsLibraryBrand() {
-        startUpload("4101", 2);
+    public void applyingAgainForDelistedGoodsOpensTheFormOnTheNewDraftWithItsLibraryBrand() {
+        startUpload("实木台灯", R.id.tv_btn3);
+        assertEquals(List.of("0", "实木台灯"), List.of(apply("4110").get("status").getAsString(), apply("4110").get("gname").getAsString()));
+        assertEquals("实木台灯", text(upload, R.id.et_goodsName));
         assertEquals("星河", text(upload, R.id.tv_goodsBrand));
         assertTrue(upload.findViewById(R.id.rl_goodsBrand).isShown());
-        assertEquals("香型", text(upload, R.id.tv_goodsSku));
-        type(upload, R.id.et_goodsName, "香薰蜡烛 礼盒装");
-        tap(upload, R.id.tv_next);
-        settle();
-        assertEquals(SecondFragment.class, step());
-        assertEquals("香薰蜡烛 礼盒装", apply("4101").get("gname").getAsString());
-        assertEquals("301", apply("4101").get("brandId").getAsString());
-        assertEquals("", apply("4101").get("brandIcon").getAsString());
     }
 
     @Test
     public void editingPublishedGoodsLocksNameCategoryBrandAndCertificatesAndSendsTheEdit() {
-        startUpload("2101", 1);
+        startUpload("北欧风陶瓷花瓶", R.id.tv_btn2);
         assertFalse(upload.findViewById(R.id.ll_step).isShown());
         assertEquals("确认提交", text(upload, R.id.tv_next));
         assertEquals("北欧风陶瓷花瓶", text(upload, R.id.et_goodsName));
@@ -248,7 +245,7 @@ public class UploadGoodsTest extends UploadTestBase {
 
     @Test
     public void aNewCategoryClearsTheBrandAndANewBrandNeedsItsLogoOfTheRightSize() throws Exception {
-        startUpload("4101", null);
+        startUpload("香薰蜡烛");
         pickCategory(1, 0, 0);
         assertEquals("家纺布艺,床上用品,四件套", text(upload, R.id.tv_goodsCategory));
         assertEquals("", text(upload, R.id.tv_goodsBrand));

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,11 +18,16 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
+import com.obvinex.merchant.module_home.ui.activity.GoodsActivity;
+import com.obvinex.merchant.module_home.ui.activity.PutAwayActivity;
 import com.obvinex.merchant.module_home.ui.activity.UploadGoodsActivity;
 import com.suke.widget.SwitchButton;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -34,49 +37,72 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
 /** Helpers of the goods upload tests: the upload screen, the screens it starts for a result, pictures. */
-abstract class UploadTestBase extends AppTestBase {
+abstract class UploadTestBase extends GoodsTestBase {
+    /**
+     * Rx tasks that this test scheduled and that have not run yet: its requests in flight and their
+     * answers on the way to the main thread (an earlier test's requests may still end meanwhile).
+     */
+    private final AtomicInteger pending = new AtomicInteger();
     UploadGoodsActivity upload;
 
-    /**
-     * Starts the app signed in, then the upload screen: new goods from the home grid, others with
-     * the extras their callers give.
-     */
-    void startUpload(String goodsId, Integer editType) {
-        if (goodsId.isEmpty() && editType == null) {
-            upload = openFromHomeGrid("上传商品", UploadGoodsActivity.class);
-            settle();
-            return;
-        }
-        ShadowActivity main = shadowOf(startMain());
-        while (main.getNextStartedActivityForResult() != null) {
-            // the screens the app's start opened are not this test's
-        }
-        Intent intent = new Intent(app(), UploadGoodsActivity.class).putExtra("goodsId", goodsId);
-        if (editType != null) {
-            intent.putExtra("editType", editType);
-        }
-        upload = Robolectric.buildActivity(UploadGoodsActivity.class, intent).setup().get();
+    @Before
+    public void countRequests() {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
+    }
+
+    @After
+    public void stopCounting() {
+        RxJavaPlugins.setScheduleHandler(null);
+    }
+
+    /** Starts the app signed in, then the upload screen for new goods from the home grid. */
+    void startUpload() {
+        upload = openFromHomeGrid("上传商品", UploadGoodsActivity.class);
         settle();
     }
 
     /**
-     * Lets the requests sent so far be answered. Each shows the loading dialog, but the first of
-     * two at once to end closes it, so this waits a moment and looks again.
+     * Starts the app signed in, then the upload screen from the 上架管理 detail of the application
+     * with this goods name (its 去提交, 查看编辑详情 or 去打款).
      */
+    void startUpload(String application) {
+        PutAwayActivity listing = open(PutAwayActivity.class);
+        await(() -> texts(page(listing, 0)).contains(application));
+        tap(application(page(listing, 0), application), R.id.tv_back);
+        upload = startNext(UploadGoodsActivity.class);
+        settle();
+    }
+
+    /**
+     * Starts the app signed in, then taps a button of the 商品管理 detail of the goods with this
+     * name: 编辑 (tv_btn2) or 重新申请 (tv_btn3) opens the upload screen.
+     */
+    void startUpload(String goods, int button) {
+        GoodsActivity list = open(GoodsActivity.class);
+        await(() -> texts(page(list, 0)).contains(goods));
+        tap(detail(page(list, 0), goods), button);
+        settle();
+        upload = startNext(UploadGoodsActivity.class);
+        settle();
+    }
+
+    /** Lets the requests sent so far be answered. */
     void settle() {
-        for (int look = 0; look < 2; look++) {
-            await(() -> dialog() == null || !dialog().isShowing());
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        await(() -> dialog() == null || !dialog().isShowing());
+        await(() -> pending.get() == 0);
     }
 
     /** Taps the row of a screen's list. */
@@ -95,12 +121,7 @@ abstract class UploadTestBase extends AppTestBase {
     }
 
     static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
+        click(screen.findViewById(id));
     }
 
     static String text(Activity screen, int id) {
