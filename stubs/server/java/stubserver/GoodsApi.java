@@ -107,7 +107,7 @@ class GoodsApi {
     }
 
     /** The signed-in account's factory, which must be the one the call names (if it names one). */
-    private static String factory(Server server, Request request) throws Server.Refusal {
+    static String factory(Server server, Request request) throws Server.Refusal {
         String factoryId = Store.string(server.user(request), "factoryId");
         if (!request.field("factoryId").isEmpty() && !request.field("factoryId").equals(factoryId)) {
             throw new Server.Refusal("无权查看该厂家的商品");
@@ -116,7 +116,7 @@ class GoodsApi {
     }
 
     /** The item of a collection with that key, among the signed-in factory's. */
-    private static JsonObject own(Server server, Request request, String name, String key, String value) throws Server.Refusal {
+    static JsonObject own(Server server, Request request, String name, String key, String value) throws Server.Refusal {
         String factoryId = factory(server, request);
         JsonObject item = server.store.first(name, key, value);
         if (item == null || !factoryId.equals(Store.string(item, "factoryId"))) {
@@ -191,7 +191,7 @@ class GoodsApi {
         return application;
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }

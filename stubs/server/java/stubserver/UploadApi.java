@@ -8,8 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,13 +34,13 @@ class UploadApi {
         // Keeps the goods form as a draft (待提交): a new application without id, else the factory's
         // application of that id, which must still be a draft or rejected.
         server.on("api/goods/apply/uploadGoodsInfo", request -> {
-            factory(server, request);
+            String factoryId = GoodsApi.factory(server, request);
             JsonObject apply;
             if (request.field("id").isEmpty()) {
                 apply = new JsonObject();
                 apply.addProperty("id", server.store.newId());
-                apply.addProperty("factoryId", request.field("factoryId"));
-                apply.addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                apply.addProperty("factoryId", factoryId);
+                apply.addProperty("createdAt", GoodsApi.now());
                 server.store.list("goodsApplies").add(apply);
             } else {
                 apply = apply(server, request);
@@ -69,7 +67,6 @@ class UploadApi {
         });
         // Submits the draft for review (待审核) with the sample's courier ("number+company+phone", or "").
         server.on("api/goods/apply/sendSamples", request -> {
-            factory(server, request);
             JsonObject apply = apply(server, request);
             if (!Store.string(apply, "status").equals("0")) {
                 throw new Server.Refusal("该商品申请已提交");
@@ -80,7 +77,6 @@ class UploadApi {
         });
         // The deposit voucher of an application awaiting payment (待打款): it becomes 已打款.
         server.on("api/goods/apply/uploadFactoryMoney", request -> {
-            factory(server, request);
             JsonObject apply = apply(server, request);
             if (!Store.string(apply, "status").equals("3")) {
                 throw new Server.Refusal("该商品申请不是待打款状态");
@@ -97,15 +93,14 @@ class UploadApi {
         // An edit of published goods: kept as an edit request awaiting review (0 待审核) with the
         // new values; the goods stay as they are until the platform passes it.
         server.on("api/goods/modify/modifyGoodsInfor", request -> {
-            factory(server, request);
-            JsonObject goods = goods(server, request);
+            JsonObject goods = GoodsApi.own(server, request, "goods", "gId", request.field("gId"));
             JsonObject edit = new JsonObject();
             edit.addProperty("id", server.store.newId());
             edit.addProperty("gId", Store.string(goods, "gId"));
             edit.addProperty("factoryId", Store.string(goods, "factoryId"));
             edit.addProperty("name", Store.string(goods, "name"));
             edit.addProperty("status", "0");
-            edit.addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            edit.addProperty("createdAt", GoodsApi.now());
             for (String field : EDIT_FIELDS) {
                 edit.addProperty(field, request.field(field));
             }
@@ -116,40 +111,16 @@ class UploadApi {
             return null;
         });
         server.on("api/postage/template/findList", request -> {
-            String factoryId = factory(server, request);
+            String factoryId = GoodsApi.factory(server, request);
             JsonObject answer = new JsonObject();
             answer.add("data", Server.array(server.store.find("postageTemplates", template -> factoryId.equals(Store.string(template, "factoryId")))));
             return answer;
         });
     }
 
-    /** The factory a call names, which must be the signed-in account's. */
-    private static String factory(Server server, Request request) throws Server.Refusal {
-        if (!Store.string(server.user(request), "factoryId").equals(request.field("factoryId"))) {
-            throw new Server.Refusal("该厂家不属于当前账号");
-        }
-        return request.field("factoryId");
-    }
-
-    /** The signed-in factory's goods application that the call names (gId or id). */
+    /** The signed-in factory's goods application that the call names by id. */
     private static JsonObject apply(Server server, Request request) throws Server.Refusal {
-        String factoryId = Store.string(server.user(request), "factoryId");
-        String id = request.field("gId").isEmpty() ? request.field("id") : request.field("gId");
-        JsonObject apply = server.store.first("goodsApplies", "id", id);
-        if (apply == null || !factoryId.equals(Store.string(apply, "factoryId"))) {
-            throw new Server.Refusal("商品申请不存在");
-        }
-        return apply;
-    }
-
-    /** The signed-in factory's published goods that the call names by gId. */
-    private static JsonObject goods(Server server, Request request) throws Server.Refusal {
-        String factoryId = Store.string(server.user(request), "factoryId");
-        JsonObject goods = server.store.first("goods", "gId", request.field("gId"));
-        if (goods == null || !factoryId.equals(Store.string(goods, "factoryId"))) {
-            throw new Server.Refusal("商品不存在");
-        }
-        return goods;
+        return GoodsApi.own(server, request, "goodsApplies", "id", request.field("id"));
     }
 
     /** The names of the categories along the ids' path in the tree ("1,11,111" -> "家居日用,厨房用品,杯具"). */
