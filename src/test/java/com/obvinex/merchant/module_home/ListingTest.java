@@ -68,12 +68,12 @@ public class ListingTest extends GoodsTestBase {
         PutAwayActivity listing = open(PutAwayActivity.class);
         await(() -> rows(page(listing, 0)).size() == 14);
         PutAwayInfoActivity rejected = application(page(listing, 0), "玻璃花瓶");
-        assertEquals(List.of("商品上架详情", "已驳回", "商品图片不清晰，请重新上传", "查看编辑详情", "删除"), texts(rejected.getWindow().getDecorView()));
+        assertEquals(List.of("返回", "商品上架详情", "已驳回", "商品图片不清晰，请重新上传", "查看编辑详情", "删除"), texts(rejected.getWindow().getDecorView()));
         PutAwayInfoActivity unpaid = application(page(listing, 0), "陶瓷餐具套装");
-        assertEquals(List.of("待付款", "", "去打款", ""), texts(unpaid.getWindow().getDecorView()).subList(1, 5));
+        assertEquals(List.of("待付款", "", "去打款", ""), texts(unpaid.getWindow().getDecorView()).subList(2, 6));
 
         PutAwayInfoActivity draft = application(page(listing, 0), "香薰蜡烛");
-        assertEquals(List.of("待提交", "", "去提交", "删除"), texts(draft.getWindow().getDecorView()).subList(1, 5));
+        assertEquals(List.of("待提交", "", "去提交", "删除"), texts(draft.getWindow().getDecorView()).subList(2, 6));
         confirmDelete(draft);
         assertNull(server.store.first("goodsApplies", "id", "4101"));
         await(() -> !rows(page(listing, 0)).contains("香薰蜡烛 待提交") && rows(page(listing, 1)).equals(List.of("暂无数据")));
@@ -118,7 +118,7 @@ public class ListingTest extends GoodsTestBase {
         tapRow(search.getWindow().getDecorView(), "北欧风陶瓷花瓶");
         SoldOutInfoActivity detail = startNext(SoldOutInfoActivity.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("换季停售"));
-        assertEquals(List.of("下架申请详情", "待审核", "北欧风陶瓷花瓶", "换季停售", "返回", "删除"), texts(detail.getWindow().getDecorView()));
+        assertEquals(List.of("返回", "下架申请详情", "待审核", "北欧风陶瓷花瓶", "换季停售", "返回", "删除"), texts(detail.getWindow().getDecorView()));
         confirmDelete(detail);
         assertNull(server.store.first("goodsShelves", "gId", "2101"));
         await(() -> rows(page(delistings, 1)).equals(List.of("暂无数据")));
