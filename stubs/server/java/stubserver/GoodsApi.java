@@ -165,9 +165,11 @@ class GoodsApi {
         application.addProperty("createdAt", now());
         application.addProperty("gname", Store.string(goods, "name"));
         application.addProperty("detail", Store.string(goods, "detailImage"));
+        application.addProperty("categoryId", Store.string(goods.getAsJsonObject("category"), "caId"));
         application.addProperty("categoryName", Store.string(goods.getAsJsonObject("category"), "name"));
+        application.addProperty("brandId", Store.string(goods.getAsJsonObject("brand"), "brId"));
         application.addProperty("brandName", Store.string(goods.getAsJsonObject("brand"), "name"));
-        for (String key : new String[]{"factoryId", "chandi", "remark", "files", "image", "videoUrl", "unit", "price",
+        for (String key : new String[]{"factoryId", "chandi", "remark", "files", "image", "warmPrompt", "videoUrl", "unit", "price",
                 "showStock", "stock", "limitNum", "limitCount", "payType", "postageType", "postageCost", "shipAddress"}) {
             application.addProperty(key, Store.string(goods, key));
         }

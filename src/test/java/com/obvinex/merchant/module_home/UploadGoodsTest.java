@@ -210,7 +210,8 @@ public class UploadGoodsTest extends UploadTestBase {
     @Test
     public void applyingAgainForDelistedGoodsOpensTheFormOnTheNewDraftWithItsLibraryBrand() {
         startUpload("实木台灯", R.id.tv_btn3);
-        assertEquals(List.of("0", "实木台灯"), List.of(apply("4110").get("status").getAsString(), apply("4110").get("gname").getAsString()));
+        assertEquals(List.of("0", "实木台灯", "1,13,133", "301"), List.of(apply("4110").get("status").getAsString(),
+                apply("4110").get("gname").getAsString(), apply("4110").get("categoryId").getAsString(), apply("4110").get("brandId").getAsString()));
         assertEquals("实木台灯", text(upload, R.id.et_goodsName));
         assertEquals("星河", text(upload, R.id.tv_goodsBrand));
         assertTrue(upload.findViewById(R.id.rl_goodsBrand).isShown());
