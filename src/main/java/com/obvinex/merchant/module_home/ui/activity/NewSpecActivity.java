@@ -79,8 +79,8 @@ public class NewSpecActivity extends XBaseActivity<NewSpecContract.View, NewSpec
      * are the source of truth and this field is not read again.
      */
     private List<NewSpecTwoBean> beanList = new ArrayList<>();
-    private NewSpecAdapter newSpecAdapter;
-    private boolean isPhoto;
+    NewSpecAdapter newSpecAdapter;
+    boolean isPhoto;
     /**
      * Request code used to send gallery results to onActivityResult; it must stay distinct from
      * any other request code this activity starts.
