@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.obvinex.merchant.AppTestBase;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.obvinex.merchant.module_home.ui.activity.MoreNoticeActivity;
+import com.obvinex.merchant.module_login.ui.LoginActivity;
 import com.obvinex.merchant.module_main.MainActivity;
 import com.youth.banner.Banner;
 
@@ -120,12 +122,24 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void refreshAfterSigningInElsewhereOpensLogoffPopup() {
+    public void refreshAfterSigningInElsewhereOpensLogoffPopupWhoseConfirmSignsOut() {
         openHome();
         await(() -> list().getAdapter().getItemCount() == 4);
         server.signIn("1001");
         pull();
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您的账号已在其他设备登录，请重新登录"));
+
+        dialog().findViewById(R.id.tv_confirm).performClick();
+        await(() -> !MMKVUtils.getInstance().decodeBool("isLogin"));
+        LoginActivity login = startNext(LoginActivity.class);
+        // In place of the app's screens, so Back doesn't return to them.
+        assertTrue((login.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        ((TextView) login.findViewById(R.id.et_userName)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
+        await(() -> MMKVUtils.getInstance().decodeBool("isLogin"));
+        page = homePage(startNext(MainActivity.class));
+        await(() -> title().equals("星河家居用品有限公司"));
     }
 
     @Test

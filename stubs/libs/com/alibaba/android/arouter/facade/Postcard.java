@@ -1,4 +1,4 @@
-// Stand-in for ARouter's Postcard: a path and the extras to start its activity with.
+// Stand-in for ARouter's Postcard: a path, and the extras and flags to start its activity with.
 package com.alibaba.android.arouter.facade;
 
 import android.os.Bundle;
@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public final class Postcard {
     private final String path;
     private final Bundle extras = new Bundle();
+    private int flags;
 
     public Postcard(String path) {
         this.path = path;
@@ -19,6 +20,15 @@ public final class Postcard {
 
     public Bundle getExtras() {
         return extras;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public Postcard withFlags(int flags) {
+        this.flags = flags;
+        return this;
     }
 
     public Postcard withString(String key, String value) {

@@ -59,6 +59,7 @@ public final class ARouter {
         }
         Intent intent = new Intent(application, activity);
         intent.putExtras(postcard.getExtras());
+        intent.setFlags(postcard.getFlags());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         application.startActivity(intent);
         return null;

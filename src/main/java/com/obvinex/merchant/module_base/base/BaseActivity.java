@@ -75,7 +75,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                     getString(R.string.logoff_content),getString(R.string.confirm),new LogoffPopup.OnLogoffClickListener() {
                 @Override
                 public void onConfirm() {
-
+                    LogoffPopup.signOut();
                 }
             }))
             .show();

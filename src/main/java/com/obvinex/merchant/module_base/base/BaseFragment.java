@@ -62,7 +62,7 @@ public abstract class BaseFragment extends RxFragment {
                             getString(R.string.logoff_content),getString(R.string.confirm),new LogoffPopup.OnLogoffClickListener() {
                                 @Override
                                 public void onConfirm() {
-
+                                    LogoffPopup.signOut();
                                 }
                             }))
                     .show();

@@ -85,7 +85,7 @@ public abstract class XBaseActivity<V, P extends IContract.IPresenter<V>> extend
                             getString(R.string.logoff_content),getString(R.string.confirm),new LogoffPopup.OnLogoffClickListener() {
                                 @Override
                                 public void onConfirm() {
-
+                                    LogoffPopup.signOut();
                                 }
                             }))
                     .show();

@@ -95,7 +95,7 @@ public abstract class XBaseFragment<V, P extends IContract.IPresenter<V>> extend
                             getString(R.string.logoff_content),getString(R.string.confirm),new LogoffPopup.OnLogoffClickListener() {
                                 @Override
                                 public void onConfirm() {
-
+                                    LogoffPopup.signOut();
                                 }
                             }))
                     .show();

@@ -1,10 +1,13 @@
 package com.obvinex.merchant.module_base.popup;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvinex.merchant.module_base.R;
+import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
@@ -67,6 +70,16 @@ public class LogoffPopup extends CenterPopupView implements View.OnClickListener
                 }
             });
         }
+    }
+
+    /**
+     * What the base screens' confirm does: signs the app out, so the next start routes to login,
+     * and opens the login screen in place of the app's screens.
+     */
+    public static void signOut() {
+        MMKVUtils.getInstance().enCodeBool("isLogin", false);
+        ARouter.getInstance().build("/module_login/LoginActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
     }
 
     public interface OnLogoffClickListener {
