@@ -170,7 +170,7 @@ class GoodsApi {
         application.addProperty("brandId", Store.string(goods.getAsJsonObject("brand"), "brId"));
         application.addProperty("brandName", Store.string(goods.getAsJsonObject("brand"), "name"));
         for (String key : new String[]{"factoryId", "chandi", "remark", "files", "image", "warmPrompt", "videoUrl", "unit", "price",
-                "showStock", "stock", "limitNum", "limitCount", "payType", "postageType", "postageCost", "shipAddress"}) {
+                "showStock", "stock", "limitNum", "limitCount", "payType", "postageType", "postageCost", "postageTemplateId", "shipAddress"}) {
             application.addProperty(key, Store.string(goods, key));
         }
         application.add("spcAll", goods.has("spcAll") ? goods.get("spcAll").deepCopy() : new JsonArray());

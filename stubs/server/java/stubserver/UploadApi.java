@@ -59,8 +59,11 @@ class UploadApi {
             }
             apply.add("spcAll", JsonParser.parseString(request.field("specListJosn")));
             apply.add("attrLists", JsonParser.parseString(request.field("specItemListJosn")));
+            // An update without certificates (the form sends only those picked in this visit) keeps the stored ones.
             JsonElement certificates = request.json.get("factoryCertificates");
-            apply.add("factoryCertificates", certificates == null ? new JsonArray() : certificates);
+            if (certificates != null || !apply.has("factoryCertificates")) {
+                apply.add("factoryCertificates", certificates == null ? new JsonArray() : certificates);
+            }
             JsonObject answer = new JsonObject();
             answer.addProperty("id", Store.string(apply, "id"));
             return answer;

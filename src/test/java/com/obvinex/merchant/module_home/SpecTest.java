@@ -178,7 +178,7 @@ public class SpecTest extends UploadTestBase {
     }
 
     @Test
-    public void specRowsThatCameWithTheGoodsAreKept() {
+    public void specRowsThatCameWithTheDraftAreKeptUntilAGroupIsAdded() {
         startUpload("香薰蜡烛");
         SpecActivity spec = openSpecs();
         tap(spec, R.id.tv_save);
@@ -188,5 +188,16 @@ public class SpecTest extends UploadTestBase {
         JsonArray rows = apply("4101").getAsJsonArray("attrLists");
         assertEquals(2, rows.size());
         assertEquals("39.00", attr(rows, "薰衣草", "").get("price").getAsString());
+
+        tap(upload, R.id.tv_lastStep);
+        settle();
+        spec = openSpecs();
+        addGroup(spec, "尺寸", "小", "大");
+        tap(spec, R.id.tv_save);
+        back(upload, spec);
+        tap(upload, R.id.tv_next);
+        settle();
+        assertEquals(4, apply("4101").getAsJsonArray("attrLists").size());
+        attr(apply("4101").getAsJsonArray("attrLists"), "雪松", "大");
     }
 }

@@ -182,6 +182,7 @@ public class UploadGoodsTest extends UploadTestBase {
         assertEquals("待审核", text(upload, R.id.tv_start));
         assertEquals("1", apply("4101").get("status").getAsString());
         assertEquals("SF100200300+顺丰速运+13800000001", apply("4101").get("courierNum").getAsString());
+        assertEquals("402", apply("4101").getAsJsonArray("factoryCertificates").get(0).getAsJsonObject().get("id").getAsString());
         tap(upload, R.id.tv_button);
         assertTrue(upload.isFinishing());
         assertEquals(1006, EventBus.getDefault().getStickyEvent(EventMessage.class).getCode());
@@ -218,7 +219,7 @@ public class UploadGoodsTest extends UploadTestBase {
     }
 
     @Test
-    public void editingPublishedGoodsLocksNameCategoryBrandAndCertificatesAndSendsTheEdit() {
+    public void editingPublishedGoodsLocksNameCategoryBrandAndCertificatesAndSendsTheEdit() throws Exception {
         startUpload("北欧风陶瓷花瓶", R.id.tv_btn2);
         assertFalse(upload.findViewById(R.id.ll_step).isShown());
         assertEquals("确认提交", text(upload, R.id.tv_next));
@@ -242,6 +243,12 @@ public class UploadGoodsTest extends UploadTestBase {
         assertEquals("10.00", edit.get("postageCost").getAsString());
         assertEquals("颜色", edit.getAsJsonArray("spcAll").get(0).getAsJsonObject().get("skuName").getAsString());
         assertEquals("景德镇", server.store.first("goods", "gId", "2101").get("chandi").getAsString());
+
+        // Every goods has its category's ids: 防滑地垫's form passes the category and goes on.
+        startUpload("防滑地垫", R.id.tv_btn2);
+        type(upload, R.id.et_goodsOrigin, "浙江杭州");
+        addPicture(R.id.rv_goodsInfo, 750, 1200);
+        next("请填写商品规格");
     }
 
     @Test

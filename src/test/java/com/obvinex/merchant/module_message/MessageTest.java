@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -289,7 +290,20 @@ public class MessageTest extends AppTestBase {
         await(() -> ReflectionHelpers.getField(chat, "client") != null
                 && ReflectionHelpers.<WebSocketClient>getField(chat, "client").isOpen());
 
-        TextView input = chat.findViewById(R.id.et_content);
+        // The emoji panel's delete key takes an emoji code whole, other text a character at a time.
+        EditText input = chat.findViewById(R.id.et_content);
+        input.setText("xy");
+        input.setSelection(2);
+        click(chat.findViewById(R.id.ivEmo));
+        RecyclerView emoji = (RecyclerView) ((ViewPager) chat.findViewById(R.id.vp_emo)).getChildAt(0);
+        for (int key : new int[]{0, 2, 20}) {
+            click(row(emoji, key));
+        }
+        assertEquals("xy[aini]", input.getText().toString());
+        click(row(emoji, 20));
+        click(row(emoji, 20));
+        assertEquals("x", input.getText().toString());
+
         input.setText("hello");
         click(chat.findViewById(R.id.btn_send));
         assertEquals("hello", lastShown(messages));

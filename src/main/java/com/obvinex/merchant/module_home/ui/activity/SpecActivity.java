@@ -57,7 +57,8 @@ public class SpecActivity extends BaseActivity {
     private List<SpecMergeBean> specMergeBeans = new ArrayList<>();
     /**
      * 0 means the SKU rows follow the specs and are rebuilt from them. 1 means they came from the
-     * caller or from the detail editor and are kept as they are.
+     * caller or from the detail editor and are kept as they are until a group is added, edited or
+     * removed.
      */
     private int specType = 0;
     private String jsonMerge;
@@ -174,8 +175,7 @@ public class SpecActivity extends BaseActivity {
                 bundle.putString("specJson1",json1);
                 bundle.putString("specJson2",jsonMerge);
                 intent.putExtras(bundle);
-                // 1004 is the result code the caller must check. jsonMerge may still be a
-                // caller-supplied list that was not rebuilt after specs were added.
+                // 1004 is the result code the caller must check.
                 setResult(1004,intent);
                 finish();
                 Log.e(TAG, "SpecActivity==规格== "+json1 );
@@ -286,12 +286,10 @@ public class SpecActivity extends BaseActivity {
                 Type type = new TypeToken<SpecBean>() {
                 }.getType();
                 SpecBean specBean = new Gson().fromJson(newSpec, type);
-                // A new spec rebuilds the SKU rows only while they follow the specs (specType 0).
+                // A new spec rebuilds the SKU rows, as editing one does, whatever specType is.
                 specAdapter.addData(specBean);
                 specAdapter.notifyDataSetChanged();
-                if (specType == 0) {
-                    specMerge();
-                }
+                specMerge();
             }
         }else if (resultCode == 1006){
             //编辑规格

@@ -140,7 +140,7 @@ public class ChatUiHelper {
         EmoAdapter adapter = new EmoAdapter(emoji, 0, 0);
         adapter.setOnItemClickListener((a, view, position) -> {
             if (emoji.get(position).getName().equals("0")) {
-                editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                deleteBeforeCursor();
             } else {
                 editText.getText().insert(editText.getSelectionStart(), "[" + emoji.get(position).getName() + "]");
             }
@@ -151,6 +151,19 @@ public class ChatUiHelper {
         ViewPager pager = emoLayout.findViewById(R.id.vp_emo);
         pager.setAdapter(new EmoVpAdapter(Collections.singletonList(page)));
         return this;
+    }
+
+    /** The panel's delete key: an emoji code just before the cursor goes whole, else one character. */
+    private void deleteBeforeCursor() {
+        int end = editText.getSelectionStart();
+        String before = editText.getText().subSequence(0, end).toString();
+        for (String name : EMOJI_NAMES) {
+            if (before.endsWith("[" + name + "]")) {
+                editText.getText().delete(end - name.length() - 2, end);
+                return;
+            }
+        }
+        editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
     }
 
     /** Closes the open panel, and opens the keyboard instead when asked. */
