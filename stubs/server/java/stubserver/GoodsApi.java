@@ -45,6 +45,12 @@ class GoodsApi {
             String factoryId = factory(server, request);
             return list(server, request, "goodsModifies", "createdAt", item -> factoryId.equals(Store.string(item, "factoryId")));
         });
+        server.on("api/goods/modify/getModifyGoodsInfor", request ->
+                withUrls(request, own(server, request, "goodsModifies", "id", request.param("id"))));
+        server.on("api/goods/modify/deleteGoodsModify", request -> {
+            server.store.list("goodsModifies").remove(own(server, request, "goodsModifies", "id", request.field("id")));
+            return null;
+        });
 
         // Listing applications, newest first: by status ("" for all) and a part of the goods name.
         server.on("api/goods/apply/getGoodsApplyList", request -> {

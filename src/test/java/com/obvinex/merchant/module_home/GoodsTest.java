@@ -1,6 +1,7 @@
 package com.obvinex.merchant.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -8,14 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.EditActivity;
+import com.obvinex.merchant.module_home.ui.activity.EditInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsInfoActivity;
 import com.obvinex.merchant.module_home.ui.activity.GoodsSearchActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,5 +89,31 @@ public class GoodsTest extends GoodsTestBase {
         EditActivity edits = open(EditActivity.class);
         assertEquals("编辑管理", ((TextView) edits.findViewById(R.id.tv_title)).getText().toString());
         await(() -> rows(edits.getWindow().getDecorView()).equals(List.of("北欧风陶瓷花瓶 待审核", "防滑地垫 已通过")));
+    }
+
+    @Test
+    public void anEditRequestsDetailShowsWhatTheEditSentAndIsDeletedAfterConfirming() {
+        EditActivity edits = open(EditActivity.class);
+        await(() -> rows(edits.getWindow().getDecorView()).size() == 2);
+        tapRow(edits.getWindow().getDecorView(), "北欧风陶瓷花瓶");
+        EditInfoActivity detail = startNext(EditInfoActivity.class);
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        await(() -> texts(list).contains("北欧风陶瓷花瓶"));
+        assertEquals(List.of("审核状态:", "待审核", "商品名称:", "北欧风陶瓷花瓶", "销售价格:", "55.00", "库存数量:", "150", "商品单位:", "个",
+                "快递运费:", "¥8.00", "商品卖点:", "手工烧制，新增蓝色款", "商品图:", "详情图:", "商品缩略图:"), texts(list));
+        List<Integer> pictures = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup grid = list.getChildAt(i).findViewById(R.id.nineLayout);
+            if (grid != null) {
+                pictures.add(grid.getChildCount());
+            }
+        }
+        assertEquals(List.of(2, 1, 1), pictures);
+
+        click(detail.findViewById(R.id.tv_end));
+        click(dialog().findViewById(R.id.tv_confirm));
+        await(detail::isFinishing);
+        assertNull(server.store.first("goodsModifies", "id", "4301"));
+        await(() -> rows(edits.getWindow().getDecorView()).equals(List.of("防滑地垫 已通过")));
     }
 }

@@ -5,12 +5,17 @@ package com.obvinex.merchant.module_home.entity;
  * review state (0 待审核, 1 已通过, 2 已驳回).
  */
 public class EditBean {
+    private String id;
     private String name;
     private String image;
     private String unit;
     private String price;
     private String status;
     private String createdAt;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -1,5 +1,6 @@
 package com.obvinex.merchant.module_home.ui.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import butterknife.OnClick;
 
 import com.obvinex.merchant.module_base.base.XBaseActivity;
 import com.obvinex.merchant.module_base.loading.LoadingDialog;
+import com.obvinex.merchant.module_base.utils.EventMessage;
 import com.obvinex.merchant.module_base.utils.MMKVUtils;
 import com.obvinex.merchant.module_base.widget.ItemDecoration;
 import com.obvinex.merchant.module_home.R;
@@ -26,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 编辑管理: the factory's goods edit requests.
+ * 编辑管理: the factory's goods edit requests; a row opens its detail, EditInfoActivity.
  */
 public class EditActivity extends XBaseActivity<EditContract.View, EditContract.Presenter> implements EditContract.View {
     @BindView(R2.id.tv_title)
@@ -55,6 +57,12 @@ public class EditActivity extends XBaseActivity<EditContract.View, EditContract.
         recyclerView.addItemDecoration(new ItemDecoration(this));
         editAdapter = new EditAdapter();
         recyclerView.setAdapter(editAdapter);
+        editAdapter.setOnItemClickListener((adapter, view, position) ->
+                startActivity(new Intent(this, EditInfoActivity.class).putExtra("id", editAdapter.getItem(position).getId())));
+        getEdit();
+    }
+
+    private void getEdit() {
         Map<String, String> map = new HashMap<>();
         map.put("usrId", MMKVUtils.getInstance().decodeString("usrId"));
         map.put("usrHash", MMKVUtils.getInstance().decodeString("usrHash"));
@@ -83,6 +91,20 @@ public class EditActivity extends XBaseActivity<EditContract.View, EditContract.
     @Override
     public void onFailure(Throwable e) {
         handleApiError(e);
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    /** A request deleted on its detail (event 1011): the list reloads. */
+    @Override
+    public void onReceiveEvent(EventMessage event) {
+        super.onReceiveEvent(event);
+        if (event.getCode() == 1011) {
+            getEdit();
+        }
     }
 
     @OnClick({R2.id.iv_back})
