@@ -1,6 +1,6 @@
 // Replacement server: the calls of goods management, listing and delisting (module_home's
 // HomeApiService): the factory's goods ("goods", by isUse and name) and their detail, applying again
-// for delisted goods, the edit requests ("goodsModifies"), the listing applications
+// for delisted goods, the edit requests ("goodsModifies"; detail, delete), the listing applications
 // ("goodsApplies", by status and name; detail, delete) and the delisting applications
 // ("goodsShelves", by state and name; detail, delete, submit).
 package stubserver;
