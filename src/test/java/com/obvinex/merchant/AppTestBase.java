@@ -24,7 +24,10 @@ import com.obvinex.merchant.module_home.ui.HomeFragment;
 import com.obvinex.merchant.module_main.MainActivity;
 import com.obvinex.merchant.module_main.SplashActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -38,6 +41,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Server;
@@ -52,6 +56,11 @@ public abstract class AppTestBase {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA};
     protected static Server server;
+    /**
+     * Rx tasks that this test scheduled and that have not run yet: its requests in flight and their
+     * answers on the way to the main thread (an earlier test's requests may still end meanwhile).
+     */
+    private final AtomicInteger pending = new AtomicInteger();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -77,6 +86,25 @@ public abstract class AppTestBase {
         Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
         defaultBus.setAccessible(true);
         defaultBus.set(null, null);
+    }
+
+    @Before
+    public void countRequests() {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
+    }
+
+    @After
+    public void stopCounting() {
+        RxJavaPlugins.setScheduleHandler(null);
     }
 
     protected Application app() {
@@ -155,6 +183,14 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Lets the requests sent so far be answered; a test calls it before it changes the server's
+     * data under a page that may still be loading, whose late answer would show the old data.
+     */
+    protected void settle() {
+        await(() -> pending.get() == 0);
     }
 
     /** Gives a request that may have been sent time to be answered, then runs the main looper. */

@@ -46,6 +46,7 @@ public class GoodsTest extends GoodsTestBase {
         }
 
         // A pull shows what the server holds now; a tab with no goods shows the empty view.
+        settle();
         server.store.first("goods", "gId", "2105").addProperty("isUse", "2");
         pullToRefresh(page(goods, 4).findViewById(R.id.refreshLayout));
         await(() -> rows(page(goods, 4)).equals(List.of("暂无数据")));

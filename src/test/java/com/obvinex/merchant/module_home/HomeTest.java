@@ -107,6 +107,7 @@ public class HomeTest extends AppTestBase {
         await(() -> list().getAdapter().getItemCount() == 4);
         assertEquals("0.00", ((TextView) row(3).findViewById(R.id.tv_turnover0)).getText().toString());
 
+        settle();
         order("12", "1", "35.00", TODAY);
         pull();
         await(() -> ((TextView) row(3).findViewById(R.id.tv_turnover0)).getText().toString().equals("35.00"));
@@ -125,6 +126,7 @@ public class HomeTest extends AppTestBase {
     public void refreshAfterSigningInElsewhereOpensLogoffPopupWhoseConfirmSignsOut() {
         openHome();
         await(() -> list().getAdapter().getItemCount() == 4);
+        settle();
         server.signIn("1001");
         pull();
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您的账号已在其他设备登录，请重新登录"));

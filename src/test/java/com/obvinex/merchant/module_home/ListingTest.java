@@ -47,6 +47,7 @@ public class ListingTest extends GoodsTestBase {
         // Each tab is a PutAwayFragment with its status.
         tab(listing, "待提交");
         await(() -> rows(page(listing, 1)).equals(List.of("2024-04-25", "香薰蜡烛 待提交")));
+        settle();
         server.store.first("goodsApplies", "id", "4102").addProperty("status", "0");
         pullToRefresh(page(listing, 1).findViewById(R.id.refreshLayout));
         await(() -> rows(page(listing, 1)).equals(List.of("2024-04-25", "香薰蜡烛 待提交", "2024-04-24", "竹制托盘 待提交")));

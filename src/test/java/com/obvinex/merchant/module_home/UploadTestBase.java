@@ -24,10 +24,6 @@ import com.obvinex.merchant.module_home.ui.activity.PutAwayActivity;
 import com.obvinex.merchant.module_home.ui.activity.UploadGoodsActivity;
 import com.suke.widget.SwitchButton;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -37,37 +33,12 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
 /** Helpers of the goods upload tests: the upload screen, the screens it starts for a result, pictures. */
 abstract class UploadTestBase extends GoodsTestBase {
-    /**
-     * Rx tasks that this test scheduled and that have not run yet: its requests in flight and their
-     * answers on the way to the main thread (an earlier test's requests may still end meanwhile).
-     */
-    private final AtomicInteger pending = new AtomicInteger();
     UploadGoodsActivity upload;
-
-    @Before
-    public void countRequests() {
-        RxJavaPlugins.setScheduleHandler(task -> {
-            pending.incrementAndGet();
-            return () -> {
-                try {
-                    task.run();
-                } finally {
-                    pending.decrementAndGet();
-                }
-            };
-        });
-    }
-
-    @After
-    public void stopCounting() {
-        RxJavaPlugins.setScheduleHandler(null);
-    }
 
     /** Starts the app signed in, then the upload screen for new goods from the home grid. */
     void startUpload() {
@@ -98,11 +69,6 @@ abstract class UploadTestBase extends GoodsTestBase {
         settle();
         upload = startNext(UploadGoodsActivity.class);
         settle();
-    }
-
-    /** Lets the requests sent so far be answered. */
-    void settle() {
-        await(() -> pending.get() == 0);
     }
 
     /** Taps the row of a screen's list. */

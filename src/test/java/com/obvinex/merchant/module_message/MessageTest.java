@@ -136,6 +136,7 @@ public class MessageTest extends AppTestBase {
         assertEquals("2", field(server.store.first("sessions", "seId", "5002"), "seState"));
         assertTrue(server.store.find("messages", m -> field(m, "seId").equals("5002")).isEmpty());
 
+        settle();
         server.store.list("sessions").add(JsonParser.parseString(
                 "{\"seId\":\"5003\",\"factoryId\":\"12\",\"customerId\":\"3002\",\"seState\":\"1\"}"));
         pullToRefresh((View) sessions.getParent());
@@ -153,6 +154,7 @@ public class MessageTest extends AppTestBase {
         await(() -> texts(notices).containsAll(List.of("平台服务升级通知", "年终大促报名开启")));
 
         // Each load of the notices has the page count them again.
+        settle();
         server.store.list("notices").add(JsonParser.parseString("{\"factoryId\":\"12\",\"title\":\"新规\"}"));
         pullToRefresh((View) notices.getParent());
         await(() -> notices.getAdapter().getItemCount() == 3 && tabs.getMsgView(1).getText().toString().equals("3"));

@@ -59,6 +59,7 @@ public class AgreementInfoActivityTest extends AppTestBase {
         open();
         await(() -> "暂无协议信息".equals(toast()));
 
+        settle();
         server.signIn("1001");
         open();
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("下线通知"));

@@ -143,6 +143,7 @@ public class OrderTest extends AppTestBase {
         assertEquals(list("2024-05-05", "订单号: DD202405050001", "2024-05-03", "订单号: DD202405030001"), rows(all));
 
         // A pull drops the range and shows what the server holds now.
+        settle();
         server.store.first("orders", "orId", "2001").addProperty("status", "1");
         pullToRefresh(shipped.findViewById(R.id.refreshLayout));
         await(() -> rows(shipped).size() == 3);
