@@ -76,6 +76,7 @@ public abstract class BaseFragment extends RxFragment {
         super.onDestroyView();
         // unbinder is set only in onCreateView, which always runs before onDestroyView.
         unbinder.unbind();
+        isFirstLoad = false;
         // Must match the register call in onCreateView, since both read useEventBus.
         if (useEventBus()) {//如果要使用eventbus请将此方法返回true
             EventBusUtils.unregister(this);
