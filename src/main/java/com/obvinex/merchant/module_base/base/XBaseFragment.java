@@ -107,6 +107,7 @@ public abstract class XBaseFragment<V, P extends IContract.IPresenter<V>> extend
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isFirstLoad = false;
         unbinder.unbind();
         // Detached with the view; onCreateView makes a new presenter when the view is built again.
         if (mPresenter != null) {
