@@ -69,8 +69,8 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
                 // This clears the tap highlight on the view that was tapped.
                 avoidHintColor(widget);
 
-                // This call has no null check, unlike the button callbacks below.
-                policyClickListener.onServiceAgreement();
+                // A null listener is skipped, like the button callbacks below.
+                if (policyClickListener != null) policyClickListener.onServiceAgreement();
             }
 
             @Override
@@ -90,7 +90,7 @@ public class PrivacyPolicyPopup extends CenterPopupView implements View.OnClickL
             public void onClick(View widget) {
                 avoidHintColor(widget);
 
-                policyClickListener.onPrivacyPolicy();
+                if (policyClickListener != null) policyClickListener.onPrivacyPolicy();
             }
 
             @Override
