@@ -104,9 +104,11 @@ public class PutAwaySearchActivity extends XBaseActivity<PutAwayContract.View, P
 
     @Override
     public void onSuccess(List<PutAwayBean> data) {
-        // Null data sets the empty view and then throws at data.size(); an empty list just shows
-        // the empty view.
-        if (data == null || data.size() == 0) {
+        // Null data is treated as an empty list; an empty list just shows the empty view.
+        if (data == null) {
+            data = new ArrayList<>();
+        }
+        if (data.size() == 0) {
             putAwayAdapter.setEmptyView(R.layout.layout_empty_view);
         }
         for (int i = 0; i < data.size(); i++) {
