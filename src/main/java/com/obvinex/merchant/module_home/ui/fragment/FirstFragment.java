@@ -839,12 +839,15 @@ public class FirstFragment extends XBaseFragment<FirstContract.View, FirstContra
         }
         goodsAdapter.setList(goodsList);
         goodsAdapter.notifyDataSetChanged();
-        // The thumbnail and warm prompt are always added, even when blank. That blank item can
-        // later count as present and pass the checks in next().
-        thumbnailList.add(StringUtils.getOssLink(data.getImage()));
+        // The thumbnail and warm prompt are added only when the server returns a path.
+        if (!StringUtils.getStringEmpty(data.getImage()).equals("")) {
+            thumbnailList.add(StringUtils.getOssLink(data.getImage()));
+        }
         thumbnailAdapter.setList(thumbnailList);
         thumbnailAdapter.notifyDataSetChanged();
-        warmPromptList.add(StringUtils.getOssLink(data.getWarmPrompt()));
+        if (!StringUtils.getStringEmpty(data.getWarmPrompt()).equals("")) {
+            warmPromptList.add(StringUtils.getOssLink(data.getWarmPrompt()));
+        }
         warmPromptAdapter.setList(warmPromptList);
         warmPromptAdapter.notifyDataSetChanged();
         String[] detail = data.getDetail().split("[|]");
@@ -1046,7 +1049,9 @@ public class FirstFragment extends XBaseFragment<FirstContract.View, FirstContra
         }
         goodsAdapter.setList(goodsList);
         goodsAdapter.notifyDataSetChanged();
-        thumbnailList.add(StringUtils.getOssLink(data.getImage()));
+        if (!StringUtils.getStringEmpty(data.getImage()).equals("")) {
+            thumbnailList.add(StringUtils.getOssLink(data.getImage()));
+        }
         thumbnailAdapter.setList(thumbnailList);
         thumbnailAdapter.notifyDataSetChanged();
         String[] detail = data.getDetailImage().split("[|]");
@@ -1666,8 +1671,8 @@ public class FirstFragment extends XBaseFragment<FirstContract.View, FirstContra
                 item.setEnableImg(String.valueOf(specLists.get(i).isPhoto()));
                 List<SpecListBean.SkuValueObjsBean> skuValueObjs = new ArrayList<>();
                 // getList() is null for a spec that had no values in onSuccess4 or onSuccess5, and
-                // this loop would throw on it.
-                for (int k = 0; k < specLists.get(i).getList().size(); k++) {
+                // such a spec is sent with an empty value list.
+                for (int k = 0; specLists.get(i).getList() != null && k < specLists.get(i).getList().size(); k++) {
                     SpecListBean.SkuValueObjsBean skuValueObjsBean = new SpecListBean.SkuValueObjsBean();
                     skuValueObjsBean.setName(StringUtils.getStringEmpty(specLists.get(i).getList().get(k).getSpecName()));
                     skuValueObjsBean.setFilePath(StringUtils.getStringEmpty(specLists.get(i).getList().get(k).getSpecImage()));
