@@ -136,10 +136,11 @@ public class GoodsFragment4 extends XBaseFragment<GoodsContract.View, GoodsContr
 
     @Override
     public void onSuccess(List<GoodsBean> goodsBeans) {
-        // An empty or null result only sets the empty view and does not return; a null list then
-        // fails at size() in the loop below.
+        // An empty or null result sets the empty view and does not return; the method then goes on
+        // with an empty list.
         if (goodsBeans == null || goodsBeans.size() == 0) {
             goodsAdapter.setEmptyView(R.layout.layout_empty_view);
+            goodsBeans = new ArrayList<>();
         }
         //对数据进行排序
         //将创建时间转换为日期
