@@ -152,10 +152,11 @@ public class PutAwayFragment extends XBaseFragment<PutAwayContract.View, PutAway
 
     @Override
     public void onSuccess(List<PutAwayBean> putAwayBeans) {
-        // An empty or null result only sets the empty view and does not return; a null list then
-        // fails at size() in the loop below.
+        // An empty or null result sets the empty view and continues with an empty list, which
+        // clears the adapter below.
         if (putAwayBeans == null || putAwayBeans.size() == 0) {
             putAwayAdapter.setEmptyView(R.layout.layout_empty_view);
+            putAwayBeans = new ArrayList<>();
         }
         //对数据进行排序
         //将创建时间转换为日期
