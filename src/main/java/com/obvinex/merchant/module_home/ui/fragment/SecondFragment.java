@@ -212,6 +212,9 @@ public class SecondFragment extends XBaseFragment<SecondContract.View, SecondCon
         // their fields untouched, and parts beyond the third are ignored.
         String sendSample = StringUtils.getStringEmpty(bean.getCourierNum());
         if (!TextUtils.isEmpty(sendSample)) {
+            btnSample.setChecked(true);
+            llExpressAge.setVisibility(View.VISIBLE);
+            isSendSample = true;
             // The split pattern is a character class because '+' alone is a regex quantifier.
             String[] splits = sendSample.split("[+]");
             for (int i = 0; i < splits.length; i++) {
