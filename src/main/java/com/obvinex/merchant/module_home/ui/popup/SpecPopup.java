@@ -28,6 +28,7 @@ public class SpecPopup extends BottomPopupView {
     private GoodsInfoBean goodsInfoBean;
     private ImageView iv_goodsImg;
     private TextView tv_goodsPrice, tv_goodsStock;
+    private String basePrice;
     /**
      * Each holds the value picked in one spec level. Unused levels stay "" so the key built in
      * locating keeps all three slots, e.g. "Red,XL,".
@@ -95,7 +96,8 @@ public class SpecPopup extends BottomPopupView {
         } else {
             price = StringUtils.getTwoDecimals(goodsInfoBean.getPrice());
         }
-        tv_goodsPrice.setText(StringUtils.getCNYTwoDecimals(price));
+        basePrice = StringUtils.getCNYTwoDecimals(price);
+        tv_goodsPrice.setText(basePrice);
 
         // With no spec items nothing is located, so the header keeps the goods-level price and
         // stock. Spec rows show only for 1 to 3 spec levels; other counts leave every row hidden.
@@ -315,6 +317,10 @@ public class SpecPopup extends BottomPopupView {
     private void locating(List<GoodsInfoBean.SpecItemListBean> list) {
         //规格名组合，如红色，XL，甜味 =》红色,XL,甜味
         String skuNames = skuName1 + "," + skuName2 + "," + skuName3;
+        tv_goodsPrice.setText(basePrice);
+        if (isShowStock) {
+            tv_goodsStock.setText(goodsInfoBean.getStock() + goodsInfoBean.getUnit());
+        }
         if (list != null && list.size() > 0) {
             // The loop does not stop at a match. If several items share the same key, the last one
             // sets the price and stock.
@@ -324,7 +330,7 @@ public class SpecPopup extends BottomPopupView {
                         list.get(k).getSaThreelevel();
                 if (skuNames.equals(skuNameList)) {
                     // The spec price replaces the header only when spcPcheck is "1". Otherwise the
-                    // price from the previous selection, or from onCreate, stays shown.
+                    // goods-level price set before the loop stays shown.
                     if (list.get(k).getSpcPcheck().equals("1")) {
                         String price = StringUtils.getCNYTwoDecimals(list.get(k).getSaPrice());
                         tv_goodsPrice.setText(price);
