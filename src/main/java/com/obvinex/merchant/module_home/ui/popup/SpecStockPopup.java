@@ -90,7 +90,11 @@ public class SpecStockPopup extends CenterPopupView
             }
             // The text is passed unparsed; the caller converts it. The listener is null when the
             // one-argument constructor was used.
-            dismissWith(() -> onSpecClickListener.onConfirm(et_specStock.getText().toString()));
+            dismissWith(() -> {
+                if (onSpecClickListener != null) {
+                    onSpecClickListener.onConfirm(et_specStock.getText().toString());
+                }
+            });
         }
     }
 
