@@ -93,6 +93,7 @@ public class ChatActivity extends XBaseActivity<ChatContract.View, ChatContract.
   private String image;
   private String seId;
   private String factoryId;
+  private volatile boolean closed;
 
   @Override
   protected int getLayoutId() {
@@ -181,6 +182,9 @@ public class ChatActivity extends XBaseActivity<ChatContract.View, ChatContract.
             @Override
             public void onOpen(ServerHandshake handshakedata) {
               Log.e(TAG, "onOpen:链接成功" + handshakedata);
+              if (closed) {
+                close();
+              }
             }
 
             @Override
@@ -205,7 +209,9 @@ public class ChatActivity extends XBaseActivity<ChatContract.View, ChatContract.
               Log.e(TAG, "onError:链接失败 " + ex.getMessage());
             }
           };
-          client.connectBlocking();
+          if (!closed) {
+            client.connectBlocking();
+          }
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -273,6 +279,7 @@ public class ChatActivity extends XBaseActivity<ChatContract.View, ChatContract.
   }
 
   private void closeConnect() {
+    closed = true;
     if (client != null && client.isOpen()) {
       client.close();
       client = null;
