@@ -45,10 +45,11 @@ public class ReceiveGoodsProvider extends BaseItemProvider<MessageBean> {
         ImageLoader.loadDynamicImage(StringUtils.getOssLink(gdInfoBean.getImage()), iv_goodsImage, 15);
         helper.setText(R.id.tv_goodsName, StringUtils.getStringEmpty(gdInfoBean.getName()));
         helper.setText(R.id.tv_goodsPrice, StringUtils.getCNYTwoDecimals(gdInfoBean.getPrice()));
-        // The token line is set only when a token amount exists; otherwise the view keeps its
-        // layout text or a value from a recycled row.
+        // The token line shows the token amount when one exists; otherwise it is cleared.
         if (!StringUtils.getStringEmpty(gdInfoBean.getToToken()).equals("")) {
             helper.setText(R.id.tv_goodsDrink, StringUtils.getTwoDecimals(gdInfoBean.getToToken()) + StringUtils.getStringEmpty(gdInfoBean.getTokName()));
+        } else {
+            helper.setText(R.id.tv_goodsDrink, "");
         }
     }
 
