@@ -50,10 +50,12 @@ public class ReceiveOrderProvider extends BaseItemProvider<MessageBean> {
         helper.setText(R.id.tv_goodsSku, "规格: " + StringUtils.getStringEmpty(gdInfoBean.getGuige()));
         helper.setText(R.id.tv_orderTime, StringUtils.getStringEmpty(gdInfoBean.getCreatedAt()));
         helper.setText(R.id.tv_orderPrice, StringUtils.getCNYTwoDecimals(gdInfoBean.getAmount()));
-        // The check reads getToToken() but the text shows getDrink(); the view is left unchanged
+        // The check reads getToToken() but the text shows getDrink(); the view is cleared
         // when no token amount exists.
         if (!StringUtils.getStringEmpty(gdInfoBean.getToToken()).equals("")) {
             helper.setText(R.id.tv_orderDrink, StringUtils.getTwoDecimals(gdInfoBean.getDrink()) + StringUtils.getStringEmpty(gdInfoBean.getTokName()));
+        } else {
+            helper.setText(R.id.tv_orderDrink, "");
         }
     }
 
