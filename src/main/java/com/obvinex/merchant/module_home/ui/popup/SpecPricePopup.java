@@ -94,9 +94,13 @@ public class SpecPricePopup extends CenterPopupView
                 ToastUtils.showShort("请输入价格");
                 return;
             }
-            // dismissWith runs the callback after the dismiss finishes; the listener must be
-            // non-null here because the one-argument constructor leaves it unset.
-            dismissWith(() -> onSpecClickListener.onConfirm(et_specPrice.getText().toString()));
+            // dismissWith runs the callback after the dismiss finishes; the listener is null when
+            // the one-argument constructor was used.
+            dismissWith(() -> {
+                if (onSpecClickListener != null) {
+                    onSpecClickListener.onConfirm(et_specPrice.getText().toString());
+                }
+            });
         }
     }
 
