@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvinex.merchant.R;
 import com.obvinex.merchant.module_home.ui.activity.AptitudesActivity;
@@ -186,6 +187,37 @@ public class UploadGoodsTest extends UploadTestBase {
         tap(upload, R.id.tv_button);
         assertTrue(upload.isFinishing());
         assertEquals(1006, EventBus.getDefault().getStickyEvent(EventMessage.class).getCode());
+    }
+
+    @Test
+    public void aDraftWithoutThumbnailAsksForOneAndSendsItsSpecWithoutValues() throws Exception {
+        apply("4101").addProperty("image", "");
+        JsonObject size = new JsonObject();
+        size.addProperty("skuName", "尺寸");
+        size.add("skuValueObjs", new JsonArray());
+        apply("4101").getAsJsonArray("spcAll").add(size);
+        startUpload("香薰蜡烛");
+        next("请上传商品缩略图");
+        addPicture(R.id.rv_thumbnail, 510, 510);
+        tap(upload, R.id.tv_next);
+        settle();
+        assertEquals(SecondFragment.class, step());
+        assertTrue(apply("4101").get("image").getAsString().contains("/files/"));
+        assertEquals(0, apply("4101").getAsJsonArray("spcAll").get(1).getAsJsonObject().getAsJsonArray("skuValueObjs").size());
+    }
+
+    @Test
+    public void stepTwoShowsTheSavedCourierAndSendsItAgain() {
+        apply("4101").addProperty("courierNum", "SF100200300+顺丰速运+13800000001");
+        startUpload("香薰蜡烛");
+        tap(upload, R.id.tv_next);
+        settle();
+        assertTrue(upload.findViewById(R.id.ll_expressAge).isShown());
+        assertEquals("顺丰速运", text(upload, R.id.et_expressAgeName));
+        tap(upload, R.id.tv_next);
+        settle();
+        assertEquals(ThirdFragment.class, step());
+        assertEquals("SF100200300+顺丰速运+13800000001", apply("4101").get("courierNum").getAsString());
     }
 
     @Test
