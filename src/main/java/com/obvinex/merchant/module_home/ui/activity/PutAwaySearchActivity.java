@@ -130,20 +130,20 @@ public class PutAwaySearchActivity extends XBaseActivity<PutAwayContract.View, P
             list.addAll(treeSet);
             Collections.reverse(list);
         }
-        List<PutAwayBean> employeeList = new ArrayList<>();
+        List<PutAwayBean> groupPutAway = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             // Each date gets a type 1 header followed by all its items, which are set to type 2;
             // this is O(dates × items).
-            employeeList.add(new PutAwayBean(1, list.get(i)));
+            groupPutAway.add(new PutAwayBean(1, list.get(i)));
             for (int j = 0; j < data.size(); j++) {
                 if (list.get(i).equals(data.get(j).getGoodsDate())) {
-                    PutAwayBean employee = data.get(j);
-                    employee.setItemType(2);
-                    employeeList.add(employee);
+                    PutAwayBean putAwayBean = data.get(j);
+                    putAwayBean.setItemType(2);
+                    groupPutAway.add(putAwayBean);
                 }
             }
         }
-        putAwayAdapter.setList(employeeList);
+        putAwayAdapter.setList(groupPutAway);
     }
 
     @Override

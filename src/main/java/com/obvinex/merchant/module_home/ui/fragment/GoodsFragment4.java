@@ -159,29 +159,29 @@ public class GoodsFragment4 extends XBaseFragment<GoodsContract.View, GoodsContr
         if (stringList.size() > 0) {
             // TreeSet removes duplicate dates and orders them by string comparison, so the order
             // is by date only when the converted dates sort that way as text.
-            TreeSet<String> integerTreeSet = new TreeSet<>(stringList);
+            TreeSet<String> set = new TreeSet<>(stringList);
             finalList.clear();
-            finalList.addAll(integerTreeSet);
+            finalList.addAll(set);
             //对集合进行倒序处理
             Collections.reverse(finalList);
         }
-        List<GoodsBean> inviteRecordBeans1 = new ArrayList<>();
+        List<GoodsBean> groupGoods = new ArrayList<>();
         // Each date becomes one header (type 1) followed by every bean with that date (type 2),
         // e.g. dates A,A,B give header B, item B, header A, item A, item A.
         for (int i = 0; i < finalList.size(); i++) {
-            inviteRecordBeans1.add(new GoodsBean(1, finalList.get(i)));
+            groupGoods.add(new GoodsBean(1, finalList.get(i)));
             // The inner scan is over the whole list for each date, so the cost grows with dates
             // times beans.
             for (int j = 0; j < goodsBeans.size(); j++) {
                 if (finalList.get(i).equals(goodsBeans.get(j).getGoodsDate())) {
-                    GoodsBean inviteRecordBean = goodsBeans.get(j);
-                    inviteRecordBean.setItemType(2);
-                    inviteRecordBeans1.add(inviteRecordBean);
+                    GoodsBean goodsBean = goodsBeans.get(j);
+                    goodsBean.setItemType(2);
+                    groupGoods.add(goodsBean);
                 }
             }
         }
         //显示数据
-        goodsAdapter.setList(inviteRecordBeans1);
+        goodsAdapter.setList(groupGoods);
     }
 
     @Override

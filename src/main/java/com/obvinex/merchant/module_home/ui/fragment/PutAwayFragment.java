@@ -173,26 +173,26 @@ public class PutAwayFragment extends XBaseFragment<PutAwayContract.View, PutAway
         if (stringList.size() > 0) {
             // TreeSet removes duplicate dates and orders them by string comparison, then the list
             // is reversed for newest first.
-            TreeSet<String> integerTreeSet = new TreeSet<>(stringList);
+            TreeSet<String> set = new TreeSet<>(stringList);
             finalList.clear();
-            finalList.addAll(integerTreeSet);
+            finalList.addAll(set);
             //对集合进行倒序处理
             Collections.reverse(finalList);
         }
-        List<PutAwayBean> inviteRecordBeans1 = new ArrayList<>();
+        List<PutAwayBean> groupPutAway = new ArrayList<>();
         // One header per date, followed by its beans marked type 2, as in the goods lists.
         for (int i = 0; i < finalList.size(); i++) {
-            inviteRecordBeans1.add(new PutAwayBean(1, finalList.get(i)));
+            groupPutAway.add(new PutAwayBean(1, finalList.get(i)));
             for (int j = 0; j < putAwayBeans.size(); j++) {
                 if (finalList.get(i).equals(putAwayBeans.get(j).getGoodsDate())) {
-                    PutAwayBean inviteRecordBean = putAwayBeans.get(j);
-                    inviteRecordBean.setItemType(2);
-                    inviteRecordBeans1.add(inviteRecordBean);
+                    PutAwayBean putAwayBean = putAwayBeans.get(j);
+                    putAwayBean.setItemType(2);
+                    groupPutAway.add(putAwayBean);
                 }
             }
         }
         //显示数据
-        putAwayAdapter.setList(inviteRecordBeans1);
+        putAwayAdapter.setList(groupPutAway);
     }
 
     @Override

@@ -201,8 +201,8 @@ public class SecondFragment extends XBaseFragment<SecondContract.View, SecondCon
         }
         Gson gson = new Gson();
         String result = gson.toJson(param1);
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.Companion.parse("application/json; charset=utf-8");
-        RequestBody body = RequestBody.Companion.create(result, MEDIA_TYPE_MARKDOWN);
+        MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(result, JSON);
         mPresenter.getSendSample(param, body);
     }
 

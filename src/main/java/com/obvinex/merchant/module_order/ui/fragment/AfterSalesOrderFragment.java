@@ -202,9 +202,9 @@ public class AfterSalesOrderFragment extends XBaseFragment<OrderContract.View, O
         if (stringList.size() > 0) {
             // TreeSet drops repeated dates and sorts them as strings, and the reverse puts the
             // greatest first; this is newest first only while the date format sorts lexically.
-            Set<String> s2 = new TreeSet<String>(stringList);
+            Set<String> set = new TreeSet<String>(stringList);
             result.clear();
-            result.addAll(s2);
+            result.addAll(set);
             Collections.reverse(result);
         }
 

@@ -196,9 +196,9 @@ public class AllOrdersFragment extends XBaseFragment<OrderContract.View, OrderCo
         if (stringList.size() > 0) {
             // TreeSet removes duplicate dates and sorts them as strings; reversing lists the
             // greatest first, which is newest first only if the format sorts lexically.
-            Set<String> s2 = new TreeSet<String>(stringList);
+            Set<String> set = new TreeSet<String>(stringList);
             result.clear();
-            result.addAll(s2);
+            result.addAll(set);
             Collections.reverse(result);
         }
 

@@ -183,9 +183,9 @@ public class CompletedOrderFragment extends XBaseFragment<OrderContract.View, Or
         if (list.size() > 0) {
             // TreeSet drops duplicate dates and sorts them as strings, so reversing gives newest
             // first only if the converted dates sort in date order as text.
-            TreeSet<String> hashSet = new TreeSet<>(list);
+            TreeSet<String> set = new TreeSet<>(list);
             dateList.clear();
-            dateList.addAll(hashSet);
+            dateList.addAll(set);
             Collections.reverse(dateList);
         }
 

@@ -179,9 +179,9 @@ public class ShippedOrderFragment extends XBaseFragment<OrderContract.View, Orde
         if (list.size() > 0) {
             // Duplicates go and dates sort as text; the reverse yields newest first only when the
             // date text sorts in date order.
-            TreeSet<String> hashSet = new TreeSet<>(list);
+            TreeSet<String> set = new TreeSet<>(list);
             dateList.clear();
-            dateList.addAll(hashSet);
+            dateList.addAll(set);
             Collections.reverse(dateList);
         }
 
