@@ -25,7 +25,7 @@ import com.obvinex.merchant.module_home.ui.fragment.SecondFragment;
 import org.junit.Test;
 
 /**
- * The goods form's spec editor (issue 7), against the server. Its unit and postage template pickers
+ * The goods form's spec editor, against the server. Its unit and postage template pickers
  * are picked in UploadGoodsTest's new goods, which needs them.
  */
 public class SpecTest extends UploadTestBase {

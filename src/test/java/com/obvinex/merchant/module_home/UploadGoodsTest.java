@@ -34,7 +34,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The goods upload (issue 6): its three steps, new goods and edits, against the server. */
+/** The goods upload: its three steps, new goods and edits, against the server. */
 public class UploadGoodsTest extends UploadTestBase {
 
     private void next(String toast) {
