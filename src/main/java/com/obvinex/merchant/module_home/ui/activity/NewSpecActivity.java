@@ -232,8 +232,8 @@ public class NewSpecActivity extends XBaseActivity<NewSpecContract.View, NewSpec
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 // The picked image must be exactly 510×510, otherwise nothing is uploaded. For
                 // example, 510×511 is rejected with a toast.
-                int logoWidth = (int) result.get(0).getWidth();
-                int logoHeight = (int) result.get(0).getHeight();
+                int logoWidth = result.get(0).getWidth();
+                int logoHeight = result.get(0).getHeight();
                 // The compressed path is uploaded, but the size check above uses the dimensions
                 // reported by LocalMedia.
                 final String picturePath = result.get(0).getCompressPath();

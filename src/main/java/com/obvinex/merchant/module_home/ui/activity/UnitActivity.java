@@ -63,7 +63,7 @@ public class UnitActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 // The cast holds because only strings from the array above are placed in the
                 // adapter.
-                bundle.putString("unit", (String) unitAdapter.getItem(position));
+                bundle.putString("unit", unitAdapter.getItem(position));
                 intent.putExtras(bundle);
                 // Callers must look for 1009. Leaving through back returns no unit.
                 setResult(1009, intent);
