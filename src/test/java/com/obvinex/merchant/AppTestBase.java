@@ -58,7 +58,7 @@ public abstract class AppTestBase {
     protected static Server server;
     /**
      * Rx tasks that this test scheduled and that have not run yet: its requests in flight and their
-     * answers on the way to the main thread (an earlier test's requests may still end meanwhile).
+     * answers on the way to the main thread.
      */
     private final AtomicInteger pending = new AtomicInteger();
 
@@ -102,8 +102,13 @@ public abstract class AppTestBase {
         });
     }
 
+    /**
+     * Lets this test's requests be answered before the next test starts, where a late answer (a
+     * "logged off" popup, say) would show up. A running countdown's ticks take the count below 0.
+     */
     @After
     public void stopCounting() {
+        await(() -> pending.get() <= 0);
         RxJavaPlugins.setScheduleHandler(null);
     }
 
