@@ -104,11 +104,11 @@ public abstract class AppTestBase {
 
     /**
      * Lets this test's requests be answered before the next test starts, where a late answer (a
-     * "logged off" popup, say) would show up. A running countdown's ticks take the count below 0.
+     * "logged off" popup, say) would show up.
      */
     @After
     public void stopCounting() {
-        await(() -> pending.get() <= 0);
+        settle();
         RxJavaPlugins.setScheduleHandler(null);
     }
 
@@ -195,7 +195,8 @@ public abstract class AppTestBase {
      * data under a page that may still be loading, whose late answer would show the old data.
      */
     protected void settle() {
-        await(() -> pending.get() == 0);
+        // A running countdown's ticks take the count below 0.
+        await(() -> pending.get() <= 0);
     }
 
     /** Gives a request that may have been sent time to be answered, then runs the main looper. */

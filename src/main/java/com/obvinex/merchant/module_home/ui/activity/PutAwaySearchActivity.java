@@ -104,12 +104,10 @@ public class PutAwaySearchActivity extends XBaseActivity<PutAwayContract.View, P
 
     @Override
     public void onSuccess(List<PutAwayBean> data) {
-        // Null data is treated as an empty list; an empty list just shows the empty view.
-        if (data == null) {
-            data = new ArrayList<>();
-        }
-        if (data.size() == 0) {
+        // Null or empty data shows the empty view and goes on as an empty list.
+        if (data == null || data.size() == 0) {
             putAwayAdapter.setEmptyView(R.layout.layout_empty_view);
+            data = new ArrayList<>();
         }
         for (int i = 0; i < data.size(); i++) {
             // Every item gets its display date from createdAt first, since the grouping below keys

@@ -61,8 +61,6 @@ public class UnitActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                // The cast holds because only strings from the array above are placed in the
-                // adapter.
                 bundle.putString("unit", unitAdapter.getItem(position));
                 intent.putExtras(bundle);
                 // Callers must look for 1009. Leaving through back returns no unit.

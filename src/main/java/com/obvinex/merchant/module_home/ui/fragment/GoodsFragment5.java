@@ -134,11 +134,11 @@ public class GoodsFragment5 extends XBaseFragment<GoodsContract.View, GoodsContr
 
     @Override
     public void onSuccess(List<GoodsBean> goodsBeans) {
-        // An empty or null result sets the empty view, clears the list and returns.
+        // An empty or null result sets the empty view and does not return; the method then goes on
+        // with an empty list.
         if (goodsBeans == null || goodsBeans.size() == 0) {
             goodsAdapter.setEmptyView(R.layout.layout_empty_view);
-            goodsAdapter.setList(new ArrayList<>());
-            return;
+            goodsBeans = new ArrayList<>();
         }
         //对数据进行排序
         //将创建时间转换为日期
