@@ -28,7 +28,7 @@ class MessageApi {
                 news.addProperty("seFromUserId", Store.string(customer, "id"));
                 news.addProperty("seToUserId", Store.string(session, "factoryId"));
                 news.addProperty("fromUserName", Store.string(customer, "name"));
-                news.addProperty("toUserName", Store.string(customer, "name"));
+                news.addProperty("toUserName", Store.string(server.store.first("factories", "id", Store.string(session, "factoryId")), "name"));
                 news.addProperty("fromUserPhoto", request.url(Store.string(customer, "photo")));
                 if (!messages.isEmpty()) {
                     JsonObject last = messages.get(messages.size() - 1);

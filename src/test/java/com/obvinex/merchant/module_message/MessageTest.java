@@ -127,6 +127,8 @@ public class MessageTest extends AppTestBase {
         SignMessageActivity signed = startNext(SignMessageActivity.class);
         await(() -> texts(list(signed)).contains("李女士"));
         assertFalse(texts(list(signed)).contains("张先生"));
+        click(row(list(signed), 0));
+        assertEquals("李女士", startNext(ChatActivity.class).<TextView>findViewById(R.id.tv_title).getText().toString());
         popup(list(signed), 0, 1, false);
         await(() -> texts(list(signed)).contains("暂无数据") && !texts(sessions).contains("已标记"));
         assertEquals("0", field(server.store.first("sessions", "seId", "5001"), "signState"));
@@ -285,6 +287,7 @@ public class MessageTest extends AppTestBase {
         await(() -> texts(sessions).contains("李女士"));
         click(row(sessions, 2));
         ChatActivity chat = startNext(ChatActivity.class);
+        assertEquals("李女士", chat.<TextView>findViewById(R.id.tv_title).getText().toString());
         RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
         ChatAdapter adapter = (ChatAdapter) messages.getAdapter();
         await(() -> texts(messages).equals(List.of("你好，收纳盒有现货吗？", "有的，今天下单明天发货。")));

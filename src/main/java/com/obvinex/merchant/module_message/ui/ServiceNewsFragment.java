@@ -97,7 +97,7 @@ public class ServiceNewsFragment extends XBaseFragment<ServiceNewsContract.View,
                     // Chat extras are null-guarded through StringUtils, so ChatActivity gets
                     // strings rather than nulls.
                     intent.putExtra("image", StringUtils.getOssLink(serviceNewsAdapter.getItem(position).getNewsBean().getFromUserPhoto()));
-                    intent.putExtra("name", StringUtils.getStringEmpty(serviceNewsAdapter.getItem(position).getNewsBean().getToUserName()));
+                    intent.putExtra("name", StringUtils.getStringEmpty(serviceNewsAdapter.getItem(position).getNewsBean().getFromUserName()));
                     intent.putExtra("seId", StringUtils.getStringEmpty(serviceNewsAdapter.getItem(position).getNewsBean().getSeId()));
                     startActivity(intent);
                 }

@@ -76,7 +76,7 @@ public class SignMessageActivity extends XBaseActivity<SignMessageContract.View,
       NewsBean news = newsAdapter.getItem(position).getNewsBean();
       Intent intent = new Intent(this, ChatActivity.class);
       intent.putExtra("image", StringUtils.getOssLink(news.getFromUserPhoto()));
-      intent.putExtra("name", StringUtils.getStringEmpty(news.getToUserName()));
+      intent.putExtra("name", StringUtils.getStringEmpty(news.getFromUserName()));
       intent.putExtra("seId", StringUtils.getStringEmpty(news.getSeId()));
       startActivity(intent);
     });

@@ -27,7 +27,7 @@ public class ServiceNewsAdapter extends BaseMultiItemQuickAdapter<ServiceNewsBea
         if (holder.getItemViewType() == 3) {
             NewsBean news = item.getNewsBean();
             ImageLoader.loadImage(StringUtils.getOssLink(news.getFromUserPhoto()), (ImageView) holder.getView(R.id.iv_header));
-            holder.setText(R.id.tv_name, StringUtils.getStringEmpty(news.getToUserName()));
+            holder.setText(R.id.tv_name, StringUtils.getStringEmpty(news.getFromUserName()));
             holder.setText(R.id.tv_newMessage, StringUtils.getStringEmpty(news.getNewMessage()));
             holder.setText(R.id.tv_newTime, StringUtils.getStringEmpty(news.getTime()));
             String unread = StringUtils.getNumberEmpty(news.getIsReadNum());
