@@ -20,6 +20,7 @@ class MessageApi {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject session : sessions(server, request.field("factoryId"))) {
                 JsonObject customer = server.store.first("customers", "id", Store.string(session, "customerId"));
+                JsonObject factory = server.store.first("factories", "id", Store.string(session, "factoryId"));
                 List<JsonObject> messages = server.store.find("messages", m -> Store.string(m, "seId").equals(Store.string(session, "seId")));
                 JsonObject news = new JsonObject();
                 for (String key : new String[]{"seId", "seState", "seTime", "signState"}) {
@@ -28,7 +29,7 @@ class MessageApi {
                 news.addProperty("seFromUserId", Store.string(customer, "id"));
                 news.addProperty("seToUserId", Store.string(session, "factoryId"));
                 news.addProperty("fromUserName", Store.string(customer, "name"));
-                news.addProperty("toUserName", Store.string(server.store.first("factories", "id", Store.string(session, "factoryId")), "name"));
+                news.addProperty("toUserName", Store.string(factory, "name"));
                 news.addProperty("fromUserPhoto", request.url(Store.string(customer, "photo")));
                 if (!messages.isEmpty()) {
                     JsonObject last = messages.get(messages.size() - 1);
